@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK, which no package registry serves: plain, no real ad logic.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback {
+    public void onAdLoaded(Object ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}
