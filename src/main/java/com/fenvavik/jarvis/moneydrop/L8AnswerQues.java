@@ -2,6 +2,7 @@ package com.fenvavik.jarvis.moneydrop;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -18,7 +19,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdsInitializer;
+import com.google.android.gms.ads.InitListener;
+import com.google.android.gms.ads.InitStatus;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.firebase.database.DataListener;
+import com.google.firebase.database.DatabaseProvider;
+import com.google.firebase.database.QuestionRepository;
 
 import java.io.FileInputStream;
 import java.util.ArrayList;
@@ -58,7 +69,7 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
      * at most one of them is non-zero at a time.
      */
     public int amount2Value, amount3Value, answerValue, pendingLevel, baseAmount, tempCount;
-    public DataLoader dataRepository;
+    public QuestionRepository dataRepository;
     public List<String> answerChoices = new ArrayList<>();
     public List<String> choices2 = new ArrayList<>();
     public List<String> choices3 = new ArrayList<>();
@@ -78,7 +89,7 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
      * answer countdown, a reveal timer, or the result timer.
      */
     public static CountDownTimer countDownTimer;
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public static MediaPlayer secondSound, victorySound;
     public AdView adView;
 
@@ -98,15 +109,15 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
             }
         });
         adView = findViewById(R.id.ansqueAdView);
-        AdRequestData.Builder requestBuilder = new AdRequestData.Builder();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // The same request is used for the banner and for the full-screen ad below.
-        AdRequestData adRequest = new AdRequestData(requestBuilder);
+        AdRequest adRequest = new AdRequest(requestBuilder);
         adView.setVisibility(View.VISIBLE);
-        adView.OooO00o(adRequest);
+        adView.loadAd(adRequest);
 
-        FullScreenAd.load(this, getString(R.string.interstitial), adRequest, new AdLoadListener() {
+        InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new AdLoadCallback() {
             @Override
-            public void onAdFailedToLoad(AdLoadError adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.i("TAG", adError.message);
                 // A failed load leaves interstitialAd null, so any use of it needs a null check.
                 interstitialAd = null;
@@ -115,10 +126,10 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
             @Override
             public void onAdLoaded(Object ad) {
                 // Inside this anonymous listener, this refers to the listener, not the activity,
-                // and that is what AdShowCallback receives.
-                L8AnswerQues.this.interstitialAd = (FullScreenAd) ad;
+                // and that is what InterstitialContentCallback receives.
+                L8AnswerQues.this.interstitialAd = (InterstitialAd) ad;
                 Log.i("TAG", "onAdLoaded");
-                L8AnswerQues.this.interstitialAd.setContentCallback(new AdShowCallback(this));
+                L8AnswerQues.this.interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(this));
 
             }
         });
@@ -154,6 +165,10 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
         answerResultText = findViewById(R.id.forans);
         levelText = findViewById(R.id.tvforlevel);
         spinText = findViewById(R.id.for_spin);
+        timerText = findViewById(R.id.timer);
+        questionText = findViewById(R.id.qtv);
+        answerText2 = findViewById(R.id.tv2);
+        answerText3 = findViewById(R.id.tv3);
         img2 = findViewById(R.id.img2);
         img3 = findViewById(R.id.img3);
         revealImage2 = findViewById(R.id.rimg2);
@@ -226,7 +241,7 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
         increaseButton3.setOnTouchListener(this);
         decreaseButton3.setOnTouchListener(this);
 
-        ClickBinder.from(stopButton).setClickListener(this);
+        ClickBinder.bind(stopButton).setListener(this);
 
         // Returning false leaves the long press unconsumed, so the click listener also fires when
         // the finger lifts. That adds one more step after the repeat stops, and it runs the
@@ -294,14 +309,11 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
                 // normalize merges adjacent text nodes so each child's text reads as one string.
                 xmlDocument.getDocumentElement().normalize();
 
-                questionText = findViewById(R.id.qtv);
-                answerText2 = findViewById(R.id.tv2);
-                answerText3 = findViewById(R.id.tv3);
                 String[] questionKeys = {"q1", "q2", "q3", "q4", "q5", "q6", "q7", "q8", "q9", "q10"};
                 NodeList levelNodes = xmlDocument.getElementsByTagName(levelText.getText().toString().trim());
                 // Only the first element with the level's tag is used.
                 if (levelNodes.getLength() > 0) {
-                    Node titleNode = findTitleNode(levelNodes.item(0), levelKey);
+                    Node titleNode = findTitleNode(levelNodes.item(0), levelKey.trim());
                     // nextInt(10) gives 0 to 9, matching q1 to q10 in questionKeys. Every title in
                     // the file needs all ten; a missing one makes item(0) null and the following
                     // call throws into the catch below.
@@ -393,7 +405,7 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
     }
 
     public static String getChildText(String tagName, Element element) {
-        return XmlHelper.getTagValue(element, tagName, 0, 0);
+        return XmlHelper.getText(element, tagName, 0, 0);
     }
 
     // Finds the t1..t8 child whose "Title" matches; otherwise returns the given node
@@ -1050,14 +1062,14 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
                     Button rewardedAd = win.findViewById(R.id.rewardedAd);
                     rewardedAd.setVisibility(View.INVISIBLE);
                     Animation bonceup = AnimationUtils.loadAnimation(L8AnswerQues.this, R.anim.bounce);
-                    BounceHelper.apply(0.2, 20.0, bonceup);
+                    BounceAnimationHelper.applyBounce(0.2, 20.0, bonceup);
                     lanextBtn.startAnimation(bonceup);
                     levelBuilder.setView(win);
                     youlost.setText("\u1000\u1005\u102c\u1038\u1015\u103d\u1032 \u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e");
                     score.setText("\u101e\u1004\u103a\u104f\u1015\u102d\u102f\u1000\u103a\u1006\u1036 = 0\u1000\u103b\u1015\u103a");
                     lanextBtn.setText("<-\u1021\u1005\u101e\u102d\u102f\u1037\u1015\u103c\u1014\u103a\u101b\u1014\u103a");
                     onlineKey.equals("");
-                    ClickBinder.from(lanextBtn).setClickListener(new NextLevelListener(L8AnswerQues.this));
+                    ClickBinder.bind(lanextBtn).setListener(new NextLevelListener(L8AnswerQues.this));
                     winDialog = levelBuilder.create();
                     winDialog.show();
                     AnswerQues.failureSound.start();
@@ -1070,7 +1082,7 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
                     // FLAG_NOT_TOUCH_MODAL lets touches outside the dialog reach the activity
                     // behind it, where the controls are already disabled.
                     window1.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
-                    DialogWindowHelper.applyBackground(0, winDialog.getWindow());
+                    DialogWindowHelper.setBackground(0, winDialog.getWindow());
                 } else {
 
                     String wonAmount = Integer.toString(finalAnswer);
@@ -1089,10 +1101,10 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
                     TextView scoreAnswerText = congratulation.findViewById(R.id.result);
 
                     Animation bonceup = AnimationUtils.loadAnimation(L8AnswerQues.this, R.anim.bounce);
-                    BounceHelper.apply(0.2, 20.0, bonceup);
+                    BounceAnimationHelper.applyBounce(0.2, 20.0, bonceup);
                     nextBtn.startAnimation(bonceup);
-                    ScoreDialogHelper.showScore(
-                            DialogBuilderHelper.buildMessage(builder, congratulation, congretsText,
+                    ScoreDialogHelper.populate(
+                            DialogBuilderHelper.buildText(builder, congratulation, congretsText,
                                     "\u1002\u102f\u100f\u103a\u101a\u1030\u1015\u102b\u1010\u101a\u103a..",
                                     "Level \u1021\u102c\u1038\u101c\u102f\u1036\u1038\u1000\u102d\u102f \u101e\u1004\u103a\u1021\u1031\u102c\u1004\u103a\u1019\u103c\u1004\u103a\u101e\u103d\u102c\u1038\u1015\u102b\u1015\u103c\u102e..\n"),
                             wonAmount,
@@ -1102,7 +1114,7 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
 
                     nextBtn.setText("Next");
 
-                    ClickBinder.from(nextBtn).setClickListener(new CongratsListener(L8AnswerQues.this));
+                    ClickBinder.bind(nextBtn).setListener(new CongratsListener(L8AnswerQues.this));
 
                     levelDialog = builder.create();
                     levelDialog.show();
@@ -1112,7 +1124,7 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
                     WindowManager.LayoutParams layoutParams1 = window1.getAttributes();
                     window1.setAttributes(layoutParams1);
                     window1.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
-                    DialogWindowHelper.applyBackground(0, levelDialog.getWindow());
+                    DialogWindowHelper.setBackground(0, levelDialog.getWindow());
                 }
             }
         }.start();
@@ -3845,7 +3857,7 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
         WindowManager.LayoutParams layoutParams = dialog.getAttributes();
         exitDialog.getWindow().setAttributes(layoutParams);
         exitDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
-        DialogWindowHelper.applyBackground(0, exitDialog.getWindow());
+        DialogWindowHelper.setBackground(0, exitDialog.getWindow());
     }
 
     /**
@@ -3895,6 +3907,7 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
         secondSound.setVolume(0, 0);
         AnswerQues.failureSound.setVolume(0, 0);
         AnswerQues.failSound.setVolume(0, 0);
@@ -3995,5 +4008,119 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
             }
         }
         return false; // Return false to allow other touch events to be handled
+    }
+
+    /**
+     * Runs while the first answer zooms in. When it ends the second answer and the question appear,
+     * the ticking sound starts and the four amount buttons are enabled. The question is shown
+     * exactly as the file holds it, because checkAnswer finds the question again by that text.
+     */
+    public static class AnswerCountdown extends CountDownTimer {
+        private final L8AnswerQues activity;
+        private final String[] answers;
+        private final int[] order;
+        private final Animation animation;
+        private final Element questionElement;
+
+        public AnswerCountdown(L8AnswerQues activity, long millisInFuture, long countDownInterval, String[] answers,
+                               int[] order, Animation animation, Element questionElement) {
+            super(millisInFuture, countDownInterval);
+            this.activity = activity;
+            this.answers = answers;
+            this.order = order;
+            this.animation = animation;
+            this.questionElement = questionElement;
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+        }
+
+        @Override
+        public void onFinish() {
+            activity.answerText3.setText(answers[order[1]]);
+            AnswerQues.bgmPlayer.start();
+            activity.answerText3.startAnimation(animation);
+            activity.questionText.setText(getChildText("q", questionElement));
+            secondSound.start();
+            activity.increaseButton2.setEnabled(true);
+            activity.decreaseButton2.setEnabled(true);
+            activity.increaseButton3.setEnabled(true);
+            activity.decreaseButton3.setEnabled(true);
+        }
+    }
+
+    /**
+     * Receives the online store's questions: picks a question of this level for the topic at
+     * random, keeps its right answer in correctAnswer and shows the answers and the question as the
+     * file path of onCreate does.
+     */
+    public static class QuestionsCallback implements DataListener {
+        private final L8AnswerQues activity;
+
+        public QuestionsCallback(L8AnswerQues activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onDataChange(Element node) {
+            try {
+                Node levelNode = node.getElementsByTagName(activity.levelText.getText().toString().trim()).item(0);
+                Element titleElement = (Element) activity.findTitleNode(levelNode, activity.levelKey.trim());
+                Element qElement = (Element) titleElement.getElementsByTagName("q" + (activity.random.nextInt(10) + 1)).item(0);
+                activity.correctAnswer = getChildText("a1", qElement).trim();
+                String[] answers = {activity.correctAnswer, getChildText("a2", qElement).trim()};
+                int first = activity.random.nextInt(2);
+                int[] randomOrder = {first, 1 - first};
+                Animation zoomin = AnimationUtils.loadAnimation(activity, R.anim.zoominanimation);
+                activity.answerText2.setText(answers[randomOrder[0]]);
+                AnswerQues.bgmPlayer.start();
+                activity.answerText2.startAnimation(zoomin);
+                countDownTimer = new AnswerCountdown(activity, 2000, 1000, answers, randomOrder, zoomin, qElement).start();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        public void onCancelled(String message) {
+            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * The lose dialog's button: the game is over, back to the start screen.
+     */
+    public static class NextLevelListener implements View.OnClickListener {
+        private final L8AnswerQues activity;
+
+        public NextLevelListener(L8AnswerQues activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            activity.winDialog.dismiss();
+            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.finish();
+        }
+    }
+
+    /**
+     * The congratulation dialog's button: all levels are passed, back to the start screen.
+     */
+    public static class CongratsListener implements View.OnClickListener {
+        private final L8AnswerQues activity;
+
+        public CongratsListener(L8AnswerQues activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            activity.levelDialog.dismiss();
+            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.finish();
+        }
     }
 }
