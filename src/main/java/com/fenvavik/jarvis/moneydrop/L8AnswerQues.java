@@ -313,7 +313,7 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
                 NodeList levelNodes = xmlDocument.getElementsByTagName(levelText.getText().toString().trim());
                 // Only the first element with the level's tag is used.
                 if (levelNodes.getLength() > 0) {
-                    Node titleNode = findTitleNode(levelNodes.item(0), levelKey.trim());
+                    Node titleNode = findTitleNode(levelNodes.item(0), levelKey);
                     // nextInt(10) gives 0 to 9, matching q1 to q10 in questionKeys. Every title in
                     // the file needs all ten; a missing one makes item(0) null and the following
                     // call throws into the catch below.
@@ -3907,7 +3907,6 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (countDownTimer != null) countDownTimer.cancel();
         secondSound.setVolume(0, 0);
         AnswerQues.failureSound.setVolume(0, 0);
         AnswerQues.failSound.setVolume(0, 0);
@@ -4066,7 +4065,7 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
         public void onDataChange(Element node) {
             try {
                 Node levelNode = node.getElementsByTagName(activity.levelText.getText().toString().trim()).item(0);
-                Element titleElement = (Element) activity.findTitleNode(levelNode, activity.levelKey.trim());
+                Element titleElement = (Element) activity.findTitleNode(levelNode, activity.levelKey);
                 Element qElement = (Element) titleElement.getElementsByTagName("q" + (activity.random.nextInt(10) + 1)).item(0);
                 activity.correctAnswer = getChildText("a1", qElement).trim();
                 String[] answers = {activity.correctAnswer, getChildText("a2", qElement).trim()};

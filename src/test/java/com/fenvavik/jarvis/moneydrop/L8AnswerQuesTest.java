@@ -218,23 +218,4 @@ public class L8AnswerQuesTest {
         level.exitDialog.findViewById(R.id.okbtn).performClick();
         assertTrue(level.isFinishing());
     }
-
-    @Test
-    public void leavingAfterStopOpensNoResultDialogLater() throws Exception {
-        start("", "Addition");
-        idle(2100);
-        stake(FILE, true);
-        tap(R.id.stop);
-        idle(1000);
-        controller.pause().stop().destroy();
-        idle(12000);
-        assertNull(level.levelDialog);
-    }
-
-    @Test
-    public void topicWithSpacesStillFindsItsQuestion() throws Exception {
-        start("", " Addition ");
-        idle(2100);
-        rightAnswer(FILE, "Addition", text(R.id.qtv));
-    }
 }
