@@ -6346,14 +6346,11 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
     }
 
     /**
-     * Shows the other two answers one interval apart, each with the zoom animation and the
-     * "hitforans" sound, and then the question. It then enables the six +/- buttons and starts the
-     * answering countdown: the seconds left in timerText, the "second" tick each second, and the
-     * check when the time is up. Each timer is kept in countdownTimer, so checkAnswer can cancel it.
+     * Shows the other two answers one run of the timer apart, each with the zoom animation and the
+     * "hitforans" sound, with the seconds left in timerText; after the last one it shows the
+     * question and enables the six +/- buttons.
      */
     public static class AnswerRevealTimer extends CountDownTimer {
-        /** Time the player has to place the money once the question is shown. */
-        public static final long ANSWER_TIME = 60000L;
         private final L7AnswerQues activity;
         private final String[] data;
         private final int[] indexes;
@@ -6374,10 +6371,12 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
 
         @Override
         public void onTick(long millisUntilFinished) {
+            activity.timerText.setText(String.valueOf(millisUntilFinished / 1000));
         }
 
         @Override
         public void onFinish() {
+            activity.timerText.setText("0");
             TextView answerView = shown == 1 ? activity.questionText2 : activity.questionText3;
             answerView.setText(data[indexes[shown]]);
             answerView.startAnimation(animation);
@@ -6395,18 +6394,6 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
             activity.decre2.setEnabled(true);
             activity.incre3.setEnabled(true);
             activity.decre3.setEnabled(true);
-            countdownTimer = new CountDownTimer(ANSWER_TIME, 1000) {
-                public void onTick(long millisUntilFinished) {
-                    activity.timerText.setText(String.valueOf(millisUntilFinished / 1000));
-                    backgroundMusic.start();
-                }
-
-                public void onFinish() {
-                    if (!activity.isFinishing()) {
-                        activity.checkAnswer();
-                    }
-                }
-            }.start();
         }
     }
 

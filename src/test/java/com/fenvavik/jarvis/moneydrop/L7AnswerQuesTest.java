@@ -296,15 +296,4 @@ public class L7AnswerQuesTest {
         assertEquals(0, shownStack(2));
         assertEquals(0, shownStack(1));
     }
-
-    @Test
-    public void timeUpJudgesTheRound() throws Exception {
-        start("", "10000000");
-        assertTrue(Integer.parseInt(text(R.id.timer)) > 0);
-        idle(L7AnswerQues.AnswerRevealTimer.ANSWER_TIME + 13100);
-        assertEquals("0", text(R.id.timer));
-        assertFalse(level.findViewById(R.id.incre1).isEnabled());
-        TextView score = showing(level.loseDialog).findViewById(R.id.score);
-        assertTrue(score.getText().toString(), score.getText().toString().contains("= 0"));
-    }
 }
