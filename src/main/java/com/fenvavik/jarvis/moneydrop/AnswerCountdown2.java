@@ -7,11 +7,11 @@ import android.widget.TextView;
 import org.w3c.dom.Element;
 
 /**
- * Level 4's answer reveal. The first shuffled answer is already shown when it starts; it shows the
- * question at once, then one more answer each time it runs out (answers[order[1]] to
- * answers[order[3]] in choiceField2 to choiceField4, with the zoom animation and the "hit" sound),
- * restarting itself until all four are shown. Then it enables the eight +/- buttons and starts the
- * screen's music, which checkAnswers stops.
+ * Level 4's answer reveal, counted down in timerText. The first shuffled answer is already on
+ * screen; the first tick shows the question and starts the screen's music (checkAnswers stops
+ * both), and each tick shows one more answer (answers[order[1]] to answers[order[3]] in
+ * choiceField2 to choiceField4) with the zoom animation and the "hit" sound. At the end all four
+ * are shown and the eight +/- buttons are enabled.
  */
 public class AnswerCountdown2 extends CountDownTimer {
     private final L4AnswerQues activity;
@@ -34,22 +34,20 @@ public class AnswerCountdown2 extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
+        activity.timerText.setText(String.valueOf(millisUntilFinished / 1000));
         if (shown == 1) {
             // checkAnswers looks the question up by this exact text, so it is not trimmed.
             activity.questionText.setText(L4AnswerQues.getChildText("q", questionElement));
+            L4AnswerQues.backgroundMusic.start();
         }
+        showNext();
     }
 
     @Override
     public void onFinish() {
-        TextView choiceField = shown == 1 ? activity.choiceField2 : shown == 2 ? activity.choiceField3 : activity.choiceField4;
-        choiceField.setText(answers[order[shown]]);
-        AnswerQues.bgmPlayer.start();
-        choiceField.startAnimation(animation);
-        shown++;
-        if (shown < 4) {
-            start();
-            return;
+        activity.timerText.setText("0");
+        while (shown < 4) {
+            showNext();
         }
         activity.increase1Button.setEnabled(true);
         activity.decrease1Button.setEnabled(true);
@@ -59,6 +57,16 @@ public class AnswerCountdown2 extends CountDownTimer {
         activity.decrease3Button.setEnabled(true);
         activity.increase4Button.setEnabled(true);
         activity.answerButton.setEnabled(true);
-        L4AnswerQues.backgroundMusic.start();
+    }
+
+    private void showNext() {
+        if (shown >= 4) {
+            return;
+        }
+        TextView choiceField = shown == 1 ? activity.choiceField2 : shown == 2 ? activity.choiceField3 : activity.choiceField4;
+        choiceField.setText(answers[order[shown]]);
+        choiceField.startAnimation(animation);
+        AnswerQues.bgmPlayer.start();
+        shown++;
     }
 }

@@ -52,7 +52,7 @@ public class L4AnswerQuesTest {
     private static L4AnswerQues start(String online, String key, String key1, String key2) {
         L4AnswerQues a = Robolectric.buildActivity(L4AnswerQues.class,
                 intent(L4AnswerQues.class, online, key, "Level4", key1, key2)).setup().get();
-        idle(7000);
+        idle(3000);
         return a;
     }
 
