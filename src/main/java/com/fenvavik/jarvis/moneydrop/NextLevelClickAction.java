@@ -21,7 +21,7 @@ public class NextLevelClickAction implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.alertDialog2.dismiss();
-        Intent intent = new Intent(activity, MainActivity.class);
+        Intent intent = new Intent(activity, L4AnswerQues.class);
         intent.putExtra("online_key", source);
         intent.putExtra("key", activity.extraKey);
         intent.putExtra("CurrentLevel", activity.levelLabel.getText().toString());

@@ -16,7 +16,7 @@ public class NextLevelClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.alertDialog1.dismiss();
-        Intent intent = new Intent(activity, MainActivity.class);
+        Intent intent = new Intent(activity, L3AnswerQues.class);
         intent.putExtra("online_key", activity.categoryName);
         intent.putExtra("key", activity.playerName);
         intent.putExtra("CurrentLevel", activity.hintText);

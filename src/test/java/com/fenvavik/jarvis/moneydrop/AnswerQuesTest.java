@@ -306,6 +306,7 @@ public class AnswerQuesTest {
         AnswerQues a = startFromMenu(false);
         win(a).findViewById(R.id.next).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(L3AnswerQues.class.getName(), next.getComponent().getClassName());
         assertEquals("20000000", next.getStringExtra("key1"));
         assertEquals("20000000", next.getStringExtra("key2"));
         assertEquals("", next.getStringExtra("online_key"));

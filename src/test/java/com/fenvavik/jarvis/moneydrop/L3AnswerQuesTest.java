@@ -184,6 +184,7 @@ public class L3AnswerQuesTest {
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.next).performClick();
 
         Intent next = shadowOf(level).getNextStartedActivity();
+        assertEquals(L4AnswerQues.class.getName(), next.getComponent().getClassName());
         assertEquals("", next.getStringExtra("online_key"));
         assertEquals("Addition", next.getStringExtra("key"));
         assertEquals("Level4", next.getStringExtra("CurrentLevel"));
