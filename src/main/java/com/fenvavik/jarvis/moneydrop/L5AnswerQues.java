@@ -7599,11 +7599,12 @@ View.OnTouchListener, GameCallback {
 	}
 
 	/**
-	 * Shows the rest of a question after its first answer: while it runs, the seconds left stand
-	 * in the timer view; when it finishes, the second and third answers (slots 2 and 3 of the
-	 * order chosen by the caller) zoom in with the answer sound, the question text appears exactly
-	 * as the file holds it (checkAnswers looks the question up by it), the six +/- buttons are
-	 * enabled and this screen's ticking sound starts, which checkAnswers stops.
+	 * Level 5's answer reveal, counted down in the timer view (extraView). The first shuffled
+	 * answer is already on screen; the first tick shows the question (untrimmed: checkAnswers
+	 * looks the question up by this exact text) and starts this screen's ticking sound
+	 * (checkAnswers stops both), and each tick shows one more answer (answers[order[1]] and
+	 * answers[order[2]] in answerText2 and answerText3) with the zoom animation and the answer
+	 * sound. At the end all three are shown and the six +/- buttons are enabled.
 	 */
 	public static class AnswerRevealTimer extends CountDownTimer {
 		private final L5AnswerQues activity;
@@ -7611,6 +7612,8 @@ View.OnTouchListener, GameCallback {
 		private final int[] order;
 		private final Animation zoomIn;
 		private final Element question;
+		/** How many answers are on screen. */
+		private int shown = 1;
 
 		public AnswerRevealTimer(L5AnswerQues activity, long millisInFuture, long countDownInterval,
 				String[] answers, int[] order, Animation zoomIn, Element question) {
@@ -7625,24 +7628,36 @@ View.OnTouchListener, GameCallback {
 		@Override
 		public void onTick(long millisUntilFinished) {
 			activity.extraView.setText(String.valueOf(millisUntilFinished / 1000));
+			if (shown == 1) {
+				activity.questionText.setText(getChildText("q", question));
+				L5AnswerQues.mediaPlayer.start();
+			}
+			showNext();
 		}
 
 		@Override
 		public void onFinish() {
 			activity.extraView.setText("0");
-			activity.answerText2.setText(answers[order[1]]);
-			activity.answerText2.startAnimation(zoomIn);
-			activity.answerText3.setText(answers[order[2]]);
-			activity.answerText3.startAnimation(zoomIn);
-			AnswerQues.bgmPlayer2.start();
-			activity.questionText.setText(getChildText("q", question));
+			while (shown < 3) {
+				showNext();
+			}
 			activity.increase1.setEnabled(true);
 			activity.decrease1.setEnabled(true);
 			activity.increase2.setEnabled(true);
 			activity.decrease2.setEnabled(true);
 			activity.increase3.setEnabled(true);
 			activity.decrease3.setEnabled(true);
-			L5AnswerQues.mediaPlayer.start();
+		}
+
+		private void showNext() {
+			if (shown >= 3) {
+				return;
+			}
+			TextView answerView = shown == 1 ? activity.answerText2 : activity.answerText3;
+			answerView.setText(answers[order[shown]]);
+			answerView.startAnimation(zoomIn);
+			AnswerQues.bgmPlayer2.start();
+			shown++;
 		}
 	}
 
