@@ -8315,7 +8315,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
         @Override
         public void onClick(View v) {
             activity.alertDialog.dismiss();
-            Intent intent = new Intent(activity, MainActivity.class);
+            Intent intent = new Intent(activity, L5AnswerQues.class);
             intent.putExtra("online_key", source);
             intent.putExtra("key", activity.keyExtra);
             intent.putExtra("CurrentLevel", activity.forLevelText.getText().toString());

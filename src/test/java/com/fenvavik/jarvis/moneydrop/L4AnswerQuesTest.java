@@ -216,6 +216,7 @@ public class L4AnswerQuesTest {
         idle(14000);
         a.alertDialog.findViewById(R.id.next).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(L5AnswerQues.class.getName(), next.getComponent().getClassName());
         assertEquals("", next.getStringExtra("online_key"));
         assertEquals("Addition", next.getStringExtra("key"));
         assertEquals("Level5", next.getStringExtra("CurrentLevel"));
