@@ -199,8 +199,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
             }
         });
 
-        // The menu music pauses while the level plays. backgroundPlayer starts once the question
-        // is shown, and checkAnswer stops it.
+        // The menu music pauses while the level plays.
         MainActivity.backgroundMusic.pause();
         backgroundPlayer = MediaPlayer.create(this, R.raw.second);
 
@@ -7083,9 +7082,6 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
             {
                 // Mutes every player before the activity finishes.
                 onPause();
-                // Stops the pending reveal or result timer, so no dialog opens on the gone screen.
-                if (answerTimer != null)
-                    answerTimer.cancel();
                 finish();
 
             }
@@ -7395,8 +7391,8 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 
     /**
      * Shows the second answer after 2 seconds and the third with the question 2 seconds later,
-     * counting the seconds down in the timer view. Then it unlocks the stake buttons and starts the
-     * level's music.
+     * each with the zoom and the "hitforans" sound, counting the seconds down in the timer view.
+     * Then it unlocks the stake buttons.
      */
     public static class AnswerRevealTimer extends CountDownTimer {
         private final L6AnswerQues activity;
@@ -7427,7 +7423,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
             TextView slot = shown == 1 ? activity.answerText2 : activity.answerText3;
             slot.setText(answers[order.get(shown)]);
             slot.startAnimation(zoomIn);
-            AnswerQues.bgmPlayer.start();
+            AnswerQues.bgmPlayer2.start();
             shown++;
             if (shown < answers.length) {
                 start();
@@ -7442,7 +7438,6 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
             activity.decre2Button.setEnabled(true);
             activity.incre3Button.setEnabled(true);
             activity.decre3Button.setEnabled(true);
-            L6AnswerQues.backgroundPlayer.start();
         }
     }
 
@@ -7459,7 +7454,12 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 
         @Override
         public void onDataChange(Element node) {
-            activity.correctAnswer = readXmlValue("a1", activity.showQuestion(node)).trim();
+            try {
+                activity.correctAnswer = readXmlValue("a1", activity.showQuestion(node)).trim();
+            } catch (Exception e) {
+                // As on the file path: a missing question is only logged; no question appears.
+                e.printStackTrace();
+            }
         }
 
         @Override

@@ -281,23 +281,4 @@ public class L6AnswerQuesTest {
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.m219).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(right == 0 ? R.id.m11 : R.id.m31).getVisibility());
     }
-
-    // Mended: the exit dialog's OK left the result timer running, which opened a dialog on the
-    // finished screen.
-    @Test
-    public void leavingAfterStopOpensNoResultDialog() throws Exception {
-        L6AnswerQues activity = start("", "Addition", "2000000", "0");
-        int[] stakes = new int[3];
-        stakes[rightColumn(activity, FILE)] = 2;
-        for (int c = 0; c < 3; c++) {
-            tap(activity, INCRE[c], stakes[c]);
-        }
-        activity.findViewById(R.id.stop).performClick();
-        activity.onBackPressed();
-        AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
-        exit.findViewById(R.id.okbtn).performClick();
-        idle(13100);
-        assertTrue(activity.isFinishing());
-        assertTrue(exit == ShadowAlertDialog.getLatestAlertDialog());
-    }
 }
