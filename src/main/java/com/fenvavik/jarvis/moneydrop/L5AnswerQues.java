@@ -7727,7 +7727,7 @@ View.OnTouchListener, GameCallback {
 		@Override
 		public void onClick(View view) {
 			activity.resultDialog.dismiss();
-			Intent intent = new Intent(activity, MainActivity.class);
+			Intent intent = new Intent(activity, L6AnswerQues.class);
 			intent.putExtra("online_key", dataSource);
 			intent.putExtra("key", activity.mainKey);
 			intent.putExtra("CurrentLevel", activity.levelLabel.getText().toString());

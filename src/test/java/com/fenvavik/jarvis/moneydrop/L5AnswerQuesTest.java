@@ -243,6 +243,7 @@ public class L5AnswerQuesTest {
         Dialog dialog = win(a);
         dialog.findViewById(R.id.next).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(L6AnswerQues.class.getName(), next.getComponent().getClassName());
         assertEquals("3000000", next.getStringExtra("key1"));
         assertEquals("10000000", next.getStringExtra("key2"));
         assertEquals("", next.getStringExtra("online_key"));
