@@ -1,6 +1,7 @@
 // Device stand-in: runs the app in Robolectric (no phone is available here) from MainActivity and plays
 // the user's part from lines of input, one command a line:
-//   tap <id name or shown text>   hold <id name> <ms>   back   wait <ms>   show   png <file>
+//   tap <id name or shown text>   hold <id name> <ms>   back   wait <ms>   show   png <file>   network off|on
+//   launch (starts the app again from the launcher once it has closed)
 // It follows the activity in front and prints what the screen shows after each line.
 package com.fenvavik.jarvis.moneydrop;
 
@@ -8,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -36,11 +40,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
     private ActivityController<? extends Activity> front;
+    private NetworkInfo connected;
+    private CharSequence toast;
 
     @Test
     public void run() throws Exception {
@@ -90,9 +97,21 @@ public class Device {
                 break;
             case "show":
                 break;
+            case "launch":
+                front = Robolectric.buildActivity(MainActivity.class).setup();
+                break;
             case "png":
                 png(argument);
                 break;
+            case "network": {
+                ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                        .getSystemService(Context.CONNECTIVITY_SERVICE);
+                if (connected == null) {
+                    connected = manager.getActiveNetworkInfo();
+                }
+                shadowOf(manager).setActiveNetworkInfo(argument.equals("off") ? null : connected);
+                break;
+            }
             default:
                 throw new IllegalArgumentException("unknown command " + command);
         }
@@ -114,6 +133,9 @@ public class Device {
                 old.destroy();
             }
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        if (front.get().isFinishing() && !front.get().isDestroyed()) {
+            front.pause().stop().destroy();
         }
     }
 
@@ -168,12 +190,20 @@ public class Device {
 
     private void print(String line) {
         Activity activity = front.get();
-        StringBuilder screen = new StringBuilder("> " + line + "\n[" + activity.getClass().getSimpleName()
-                + (activity.isFinishing() ? ", closed" : "") + "] ");
+        StringBuilder screen = new StringBuilder("> " + line + "\n");
+        if (activity.isFinishing()) {
+            System.out.println(screen.append("[app closed]"));
+            return;
+        }
+        screen.append('[').append(activity.getClass().getSimpleName()).append("] ");
         texts(activity.getWindow().getDecorView(), screen);
         if (dialog() != null) {
             screen.append("\n  [dialog] ");
             texts(dialog().getWindow().getDecorView(), screen);
+        }
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getTextOfLatestToast() != toast) {
+            toast = ShadowToast.getTextOfLatestToast();
+            screen.append("\n  [toast] ").append(toast);
         }
         System.out.println(screen);
     }
