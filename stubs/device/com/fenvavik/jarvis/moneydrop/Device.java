@@ -1,5 +1,5 @@
 // Device stand-in: runs the app in Robolectric (no phone is available here) from MainActivity and plays
-// the user's part from lines of input, one command a line:
+// the user's part from a file of commands (a named pipe for live play), one command a line:
 //   tap <id name or shown text>   hold <id name> <ms>   back   wait <ms>   show   png <file>   network off|on
 //   launch (starts the app again from the launcher once it has closed)
 // It follows the activity in front and prints what the screen shows after each line.
@@ -26,7 +26,6 @@ import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.FileReader;
-import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,8 +52,7 @@ public class Device {
     public void run() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         String script = System.getProperty("device.script");
-        BufferedReader input = new BufferedReader(script == null || script.equals("-")
-                ? new InputStreamReader(System.in) : new FileReader(script));
+        BufferedReader input = new BufferedReader(new FileReader(script));
         front = Robolectric.buildActivity(MainActivity.class).setup();
         print("start");
         for (String line = input.readLine(); line != null; line = input.readLine()) {
@@ -74,12 +72,19 @@ public class Device {
 
     private void act(String command, String argument) throws Exception {
         switch (command) {
-            case "tap":
-                find(argument).performClick();
+            case "tap": {
+                View view = find(argument);
+                if (pressable(view, argument)) {
+                    view.performClick();
+                }
                 break;
+            }
             case "hold": {
                 String[] parts = argument.split("\\s+");
                 View view = find(parts[0]);
+                if (!pressable(view, parts[0])) {
+                    break;
+                }
                 long now = SystemClock.uptimeMillis();
                 view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
                 view.performLongClick();
@@ -116,6 +121,15 @@ public class Device {
                 throw new IllegalArgumentException("unknown command " + command);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger reaches only a view that is shown and enabled. */
+    private static boolean pressable(View view, String name) {
+        if (view.isShown() && view.isEnabled()) {
+            return true;
+        }
+        System.out.println("! " + name + " can't be pressed: it is " + (view.isShown() ? "disabled" : "hidden"));
+        return false;
     }
 
     private void idle(long ms) {
