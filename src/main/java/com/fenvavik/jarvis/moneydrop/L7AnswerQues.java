@@ -138,6 +138,9 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
         });
 
         MainActivity.backgroundMusic.pause();
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+        }
         backgroundMusic = MediaPlayer.create(this, R.raw.second);
         tickingSound = backgroundMusic;
         questionRepository = DatabaseProvider.getInstance().getReference("QuestionAndAnswers");
@@ -472,7 +475,12 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
                 FileInputStream fis = openFileInput("updatefile.xml");
                 DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
                 DocumentBuilder db = dbf.newDocumentBuilder();
-                Document d = db.parse(fis);
+                Document d;
+                try {
+                    d = db.parse(fis);
+                } finally {
+                    fis.close();
+                }
                 d.getDocumentElement().normalize();
 
                 // One of these ten tags is picked uniformly at random per visit.
@@ -1228,6 +1236,10 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
      * uses the correctAnswer field.
      */
     public String dataSourceMode = "";
+    /**
+     * The 13-second result timer started by this instance.
+     */
+    private CountDownTimer resultTimer;
 
     /**
      * Only logs the reward under adTag and changes no game state.
@@ -1271,7 +1283,12 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
                 FileInputStream fileInputStream = openFileInput("updatefile.xml");
                 DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
                 DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
-                Document document = documentBuilder.parse(fileInputStream);
+                Document document;
+                try {
+                    document = documentBuilder.parse(fileInputStream);
+                } finally {
+                    fileInputStream.close();
+                }
                 // Merges adjacent text nodes so that values read from the tree come back as single
                 // strings.
                 document.getDocumentElement().normalize();
@@ -3200,7 +3217,7 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
         // Started after the try block whether or not checking succeeded. At 13 seconds it fires
         // after the 2- and 9-second reveals, so the dialog appears once the cards are shown.
         // Assigning it last leaves countdownTimer pointing at this timer.
-        countdownTimer = new CountDownTimer(13000, 1000) {
+        countdownTimer = resultTimer = new CountDownTimer(13000, 1000) {
             public void onTick(long millisUntilFinished) {
                 String v = String.valueOf(millisUntilFinished / 1000);
             }
@@ -6217,6 +6234,12 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (resultTimer != null) {
+            resultTimer.cancel();
+            if (countdownTimer == resultTimer) {
+                countdownTimer = null;
+            }
+        }
         // The six players are shared statics and must all be non-null here, or a
         // NullPointerException is thrown.
         backgroundMusic.setVolume(0, 0);
