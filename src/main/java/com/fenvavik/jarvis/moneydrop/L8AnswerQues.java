@@ -138,6 +138,8 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
         // screen runs.
         MainActivity.backgroundMusic.pause();
         // The static players are replaced each time this activity is created.
+        if (victorySound != null) victorySound.release();
+        if (secondSound != null) secondSound.release();
         victorySound = MediaPlayer.create(this, R.raw.victory);
         secondSound = MediaPlayer.create(this, R.raw.second);
 
@@ -303,9 +305,14 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
                 // A missing file throws here and lands in the catch, leaving the question empty.
                 FileInputStream inputStream = openFileInput("updatefile.xml");
 
-                DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
-                DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
-                Document xmlDocument = documentBuilder.parse(inputStream);
+                Document xmlDocument;
+                try {
+                    DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
+                    DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
+                    xmlDocument = documentBuilder.parse(inputStream);
+                } finally {
+                    inputStream.close();
+                }
                 // normalize merges adjacent text nodes so each child's text reads as one string.
                 xmlDocument.getDocumentElement().normalize();
 
@@ -490,9 +497,14 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
                 FileInputStream inputStream = openFileInput("updatefile.xml");
                 // The file is parsed again on every check, so a file removed or changed since
                 // onCreate shows up here as an exception and a toast.
-                DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
-                DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
-                Document xmlDocument = documentBuilder.parse(inputStream);
+                Document xmlDocument;
+                try {
+                    DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
+                    DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
+                    xmlDocument = documentBuilder.parse(inputStream);
+                } finally {
+                    inputStream.close();
+                }
                 xmlDocument.getDocumentElement().normalize();
 
 
@@ -3907,6 +3919,10 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         secondSound.setVolume(0, 0);
         AnswerQues.failureSound.setVolume(0, 0);
         AnswerQues.failSound.setVolume(0, 0);
@@ -3945,12 +3961,12 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
     @Override
     public void onResume() {
         super.onResume();
-        secondSound.setVolume(0, 1);
-        AnswerQues.failureSound.setVolume(0, 1);
-        AnswerQues.failSound.setVolume(0, 1);
-        AnswerQues.bgmPlayer.setVolume(0, 1);
-        AnswerQues.bgmPlayer2.setVolume(0, 1);
-        AnswerQues.excitedTimeSound.setVolume(0, 1);
+        secondSound.setVolume(1, 1);
+        AnswerQues.failureSound.setVolume(1, 1);
+        AnswerQues.failSound.setVolume(1, 1);
+        AnswerQues.bgmPlayer.setVolume(1, 1);
+        AnswerQues.bgmPlayer2.setVolume(1, 1);
+        AnswerQues.excitedTimeSound.setVolume(1, 1);
     }
 
     @Override
@@ -3964,12 +3980,12 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
     @Override
     public void onRestart() {
         super.onRestart();
-        secondSound.setVolume(0, 1);
-        AnswerQues.failureSound.setVolume(0, 1);
-        AnswerQues.failSound.setVolume(0, 1);
-        AnswerQues.bgmPlayer.setVolume(0, 1);
-        AnswerQues.bgmPlayer2.setVolume(0, 1);
-        AnswerQues.excitedTimeSound.setVolume(0, 1);
+        secondSound.setVolume(1, 1);
+        AnswerQues.failureSound.setVolume(1, 1);
+        AnswerQues.failSound.setVolume(1, 1);
+        AnswerQues.bgmPlayer.setVolume(1, 1);
+        AnswerQues.bgmPlayer2.setVolume(1, 1);
+        AnswerQues.excitedTimeSound.setVolume(1, 1);
     }
 
     /**

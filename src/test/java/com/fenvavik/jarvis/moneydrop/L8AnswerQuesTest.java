@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.w3c.dom.Element;
@@ -217,5 +220,29 @@ public class L8AnswerQuesTest {
         level.onBackPressed();
         level.exitDialog.findViewById(R.id.okbtn).performClick();
         assertTrue(level.isFinishing());
+    }
+
+    @Test
+    public void leavingDuringTheResultWaitOpensNoResultDialog() {
+        start("", "Addition");
+        idle(2100);
+        tap(R.id.incre3);
+        tap(R.id.incre3);
+        tap(R.id.incre3);
+        tap(R.id.stop);
+        level.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.okbtn).performClick();
+        level.onDestroy();
+        idle(14000);
+        assertSame(exit, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void comingBackToTheScreenRestoresBothChannels() {
+        start("", "Addition");
+        controller.pause().stop().restart().start().resume();
+        assertEquals(1f, shadowOf(L8AnswerQues.secondSound).getLeftVolume(), 0f);
+        assertEquals(1f, shadowOf(AnswerQues.bgmPlayer).getLeftVolume(), 0f);
     }
 }
