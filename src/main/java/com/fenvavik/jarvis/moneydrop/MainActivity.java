@@ -32,6 +32,9 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         splashActivity = this;
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+        }
         backgroundMusic = MediaPlayer.create(this, R.raw.menumusic);
         backgroundMusic.setLooping(true);
         backgroundMusic.start();
@@ -45,8 +48,11 @@ public class MainActivity extends Activity {
                     in.transferTo(out);
                 }
             }
-            Element level = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                    .parse(new FileInputStream(questions)).getElementsByTagName("Level1").item(0);
+            Element level;
+            try (InputStream source = new FileInputStream(questions)) {
+                level = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                        .parse(source).getElementsByTagName("Level1").item(0);
+            }
             for (int t = 1; level.getElementsByTagName("t" + t).getLength() > 0; t++) {
                 final String title = XmlHelper.getText(
                         (Element) level.getElementsByTagName("t" + t).item(0), "Title", 0, 0).trim();
