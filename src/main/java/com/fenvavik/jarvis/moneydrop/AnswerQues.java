@@ -840,7 +840,12 @@ public class AnswerQues extends Activity  implements
 				DocumentBuilderFactory dbf = DocumentBuilderFactory
 						.newInstance();
 				DocumentBuilder db = dbf.newDocumentBuilder();
-				Document doc = db.parse(fis);
+				Document doc;
+				try {
+					doc = db.parse(fis);
+				} finally {
+					fis.close();
+				}
 				// normalize merges adjacent text nodes, so each answer tag's value is read as a
 				// single text node.
 				doc.getDocumentElement().normalize();
@@ -1626,7 +1631,12 @@ public class AnswerQues extends Activity  implements
                 FileInputStream inputStream = openFileInput("updatefile.xml");
                 DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
                 DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
-                Document quizXmlDocument = documentBuilder.parse(inputStream);
+                Document quizXmlDocument;
+                try {
+                    quizXmlDocument = documentBuilder.parse(inputStream);
+                } finally {
+                    inputStream.close();
+                }
                 // normalize merges adjacent text nodes, so text read from the elements below comes
                 // back as one string rather than in pieces.
                 quizXmlDocument.getDocumentElement().normalize();

@@ -841,7 +841,12 @@ public class L3AnswerQues extends Activity implements View.OnClickListener, Medi
 
                 DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
                 DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
-                Document doc = dBuilder.parse(fileIS);
+                Document doc;
+                try {
+                    doc = dBuilder.parse(fileIS);
+                } finally {
+                    fileIS.close();
+                }
                 // normalize merges adjacent text nodes so each child's text reads as one piece.
                 doc.getDocumentElement().normalize();
 
@@ -993,7 +998,12 @@ public class L3AnswerQues extends Activity implements View.OnClickListener, Medi
                 fis = openFileInput("updatefile.xml");
                 DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
                 DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
-                Document doc = dBuilder.parse(fis);
+                Document doc;
+                try {
+                    doc = dBuilder.parse(fis);
+                } finally {
+                    fis.close();
+                }
 
                 // normalize() merges adjacent text nodes, so a child's text reads back as a single
                 // value.

@@ -560,7 +560,12 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 
                 DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
                 DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
-                Document questionDocument = documentBuilder.parse(fileInputStream);
+                Document questionDocument;
+                try {
+                    questionDocument = documentBuilder.parse(fileInputStream);
+                } finally {
+                    fileInputStream.close();
+                }
 
                 // Normalizing merges adjacent text nodes, so each answer element reads back as one
                 // string.
@@ -780,7 +785,12 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
         // being replaced by their replacement text.
         dbFactory.setExpandEntityReferences(false);
         DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
-        Document doc = dBuilder.parse(input);
+        Document doc;
+        try {
+            doc = dBuilder.parse(input);
+        } finally {
+            input.close();
+        }
         // normalize merges adjacent text nodes under the root element and drops empty ones. Child
         // text is then read as one node rather than split pieces.
         doc.getDocumentElement().normalize();

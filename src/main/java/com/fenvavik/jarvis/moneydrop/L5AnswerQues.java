@@ -605,7 +605,12 @@ View.OnTouchListener, GameCallback {
 		 // openFileInput reads from the app's private files directory and throws if updatefile.xml
 		 // is absent there.
 		 fis=openFileInput("updatefile.xml");
-		 Document doc = dBuilder.parse(fis);
+		 Document doc;
+		 try {
+		     doc = dBuilder.parse(fis);
+		 } finally {
+		     fis.close();
+		 }
 		 doc.getDocumentElement().normalize();
 		 String[] questionArray = new String[] { "q1", "q2", "q3", "q4", "q5", "q6",
 					"q7", "q8", "q9", "q10" };
@@ -1707,7 +1712,12 @@ View.OnTouchListener, GameCallback {
                     FileInputStream fis = openFileInput("updatefile.xml");
                     DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
                     // Malformed XML makes parse throw, which is handled by the same catch.
-                    Document document = builder.parse(fis);
+                    Document document;
+                    try {
+                        document = builder.parse(fis);
+                    } finally {
+                        fis.close();
+                    }
                     // Merges adjacent text nodes, so text read from an element comes from a single
                     // node.
                     document.getDocumentElement().normalize();

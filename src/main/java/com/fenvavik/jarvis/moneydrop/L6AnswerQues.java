@@ -357,7 +357,12 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
             forSpinText.startAnimation(spin);
             try {
                 FileInputStream fis = openFileInput("updatefile.xml");
-                Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(fis);
+                Document doc;
+                try {
+                    doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(fis);
+                } finally {
+                    fis.close();
+                }
                 doc.getDocumentElement().normalize();
                 showQuestion(doc.getDocumentElement());
             } catch (Exception e) {
@@ -423,7 +428,12 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                 // catch.
                 FileInputStream fis = openFileInput("updatefile.xml");
                 // The whole file is parsed again on every call.
-                Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(fis);
+                Document doc;
+                try {
+                    doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(fis);
+                } finally {
+                    fis.close();
+                }
                 // normalize merges adjacent text nodes, so a value split across several text nodes
                 // reads back as one string.
                 doc.getDocumentElement().normalize();
