@@ -366,6 +366,12 @@ public class AnswerQues extends Activity  implements
 		MainActivity.backgroundMusic.pause();
 		// MediaPlayer.create returns null when a player can't be made. A null bgmPlayer would then
 		// fail at its start() call and land in the catch block.
+		if (correctSoundPlayer != null) correctSoundPlayer.release();
+		if (failureSound != null) failureSound.release();
+		if (failSound != null) failSound.release();
+		if (bgmPlayer != null) bgmPlayer.release();
+		if (bgmPlayer2 != null) bgmPlayer2.release();
+		if (excitedTimeSound != null) excitedTimeSound.release();
 		correctSoundPlayer = MediaPlayer.create(this, R.raw.second);
 		failureSound = MediaPlayer.create(this, R.raw.failure);
 		failSound = MediaPlayer.create(this, R.raw.levelcompleted);

@@ -440,6 +440,7 @@ public class L3AnswerQues extends Activity implements View.OnClickListener, Medi
         // Requires MainActivity.backgroundMusic to be non-null whenever this screen opens.
         MainActivity.backgroundMusic.pause();
 
+        if (backgroundMusic != null) backgroundMusic.release();
         backgroundMusic = MediaPlayer.create(this, R.raw.second);
         questionLoader =
                 DatabaseProvider.getInstance()

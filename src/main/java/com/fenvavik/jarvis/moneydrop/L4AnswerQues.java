@@ -258,6 +258,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
         // The main screen's shared player is paused so its track does not play over this screen.
         // MediaPlayer.create returns an already prepared player, or null if creation fails.
         MainActivity.backgroundMusic.pause();  
+        if (backgroundMusic != null) backgroundMusic.release();
         backgroundMusic = MediaPlayer.create(L4AnswerQues.this, R.raw.second);
 
         // Questions for the online path come from the repository named "QuestionAndAnswers".

@@ -248,6 +248,7 @@ View.OnTouchListener, GameCallback {
 		// The main screen's music is paused before this screen's player is created; bgmPlayer2 is
 		// created here but not started.
 		MainActivity.backgroundMusic.pause();
+		if (bgmPlayer2 != null) bgmPlayer2.release();
 		bgmPlayer2 = MediaPlayer.create(this, R.raw.second);
 		mediaPlayer = bgmPlayer2;
 		repository = DatabaseProvider.getInstance().getReference("QuestionAndAnswers");

@@ -201,6 +201,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 
         // The menu music pauses while the level plays.
         MainActivity.backgroundMusic.pause();
+        if (backgroundPlayer != null) backgroundPlayer.release();
         backgroundPlayer = MediaPlayer.create(this, R.raw.second);
 
         incre1Button = (Button) findViewById(R.id.incre1);
