@@ -64,6 +64,8 @@ public class AnswerQues extends Activity  implements
      */
     public static MediaPlayer bgmPlayer;
     public static CountDownTimer countDownTimer;
+    /** The 13-second result timer started by this instance, cancelled when it is destroyed. */
+    private CountDownTimer resultTimer;
     public static MediaPlayer correctSoundPlayer;
     public static MediaPlayer excitedTimeSound;
     public static MediaPlayer failSound;
@@ -3343,7 +3345,7 @@ public class AnswerQues extends Activity  implements
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         // Shows the result dialog once the reveal animations have run
-        countDownTimer = new CountDownTimer(13000, 1000) {
+        countDownTimer = resultTimer = new CountDownTimer(13000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 long seconds = millisUntilFinished / 1000;
@@ -8990,6 +8992,7 @@ public class AnswerQues extends Activity  implements
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (resultTimer != null) resultTimer.cancel();
         // Players are only muted here, not released, so the static instances outlive this
         // activity.
         correctSoundPlayer.setVolume(0.0f, 0.0f);

@@ -54,6 +54,8 @@ public class L3AnswerQues extends Activity implements View.OnClickListener, Medi
      * after the activity is destroyed, until something reassigns it.
      */
     public static CountDownTimer countDownTimer;
+    /** The 13-second result timer started by this instance, cancelled when it is destroyed. */
+    private CountDownTimer resultTimer;
 
     public AdView adView;
 
@@ -2814,7 +2816,7 @@ public class L3AnswerQues extends Activity implements View.OnClickListener, Medi
         }
 
         // After the drops have played, show the result dialog
-        countDownTimer = new CountDownTimer(13000, 1000) {
+        countDownTimer = resultTimer = new CountDownTimer(13000, 1000) {
             public void onTick(long j) {
                 String.valueOf(j / 1000);
             }
@@ -8656,6 +8658,7 @@ public class L3AnswerQues extends Activity implements View.OnClickListener, Medi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (resultTimer != null) resultTimer.cancel();
         // To stop the all music
         backgroundMusic.setVolume(0, 0);
         // These shared players must already exist when this activity is destroyed, or this line

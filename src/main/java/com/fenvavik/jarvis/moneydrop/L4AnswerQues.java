@@ -686,6 +686,8 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
      * field.
      */
     public static CountDownTimer answerTimer;
+    /** The 13-second result timer started by this instance, cancelled when it is destroyed. */
+    private CountDownTimer resultTimer;
 
     // Money images of the second answer column
     public ImageView cellImage21, cellImage22, cellImage23, cellImage24, cellImage25;
@@ -2731,7 +2733,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 			Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 		// Show the result dialog once the money drop animations are over
-		answerTimer=new CountDownTimer(13000, 1000) 
+		answerTimer=resultTimer=new CountDownTimer(13000, 1000) 
 		{
 
          @Override
@@ -8131,6 +8133,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (resultTimer != null) resultTimer.cancel();
         // All six static players must be non-null, or each lifecycle method throws
         // NullPointerException; setVolume only changes loudness and neither stops nor releases
         // them.

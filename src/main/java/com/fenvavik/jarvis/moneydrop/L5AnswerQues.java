@@ -1510,6 +1510,8 @@ View.OnTouchListener, GameCallback {
      * this class sets it back to null when it finishes.
      */
     public static CountDownTimer countDownTimer;
+    /** The 13-second result timer started by this instance, cancelled when it is destroyed. */
+    private CountDownTimer resultTimer;
     public TextView amountText4;
     /**
      * Expected answer, used only when onlineKey is non-empty; the file path reads its expected
@@ -3844,7 +3846,7 @@ View.OnTouchListener, GameCallback {
                 }
 
                 // Shows the result dialog once the reveal timers have run.
-                countDownTimer = new CountDownTimer(13000, 1000) {
+                countDownTimer = resultTimer = new CountDownTimer(13000, 1000) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -7482,6 +7484,7 @@ View.OnTouchListener, GameCallback {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (resultTimer != null) resultTimer.cancel();
 		mediaPlayer.setVolume(0, 0);
 		AnswerQues.failureSound.setVolume(0, 0);
 		AnswerQues.failSound.setVolume(0, 0);

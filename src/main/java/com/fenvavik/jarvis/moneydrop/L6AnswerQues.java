@@ -85,6 +85,8 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
      * result timer, and only that one can be cancelled through it.
      */
     public static CountDownTimer answerTimer;
+    /** The 13-second result timer started by this instance, cancelled when it is destroyed. */
+    private CountDownTimer resultTimer;
     /**
      * levelDialog is the losing dialog and hintDialog the winning one. Each is created anew every
      * time the result timer finishes.
@@ -2563,7 +2565,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
         }
 
         // Show the result dialog once the answer animations have run
-        answerTimer = new CountDownTimer(13000, 1000) {
+        answerTimer = resultTimer = new CountDownTimer(13000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long remain = millisUntilFinished / 1000;
@@ -7177,6 +7179,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
     public void onDestroy()
     {
         super.onDestroy();
+        if (resultTimer != null) resultTimer.cancel();
 
         {
             // These players are static and shared with AnswerQues. They are only muted here, not

@@ -3,10 +3,12 @@ package com.fenvavik.jarvis.moneydrop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -299,6 +301,20 @@ public class AnswerQuesTest {
         a.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.okbtn).performClick();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void leavingDuringTheResultWaitOpensNoResultDialog() {
+        AnswerQues a = startFromMenu(false);
+        tap(a, R.id.incre1, 20);
+        tap(a, R.id.incre2, 5);
+        tap(a, R.id.stop, 1);
+        a.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.okbtn).performClick();
+        a.onDestroy();
+        idle(14000);
+        assertSame(exit, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -2,10 +2,12 @@ package com.fenvavik.jarvis.moneydrop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.w3c.dom.Element;
@@ -171,6 +174,19 @@ public class L3AnswerQuesTest {
         level.onBackPressed();
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.okbtn).performClick();
         assertTrue(level.isFinishing());
+    }
+
+    @Test
+    public void leavingDuringTheResultWaitOpensNoResultDialog() {
+        start("", "2000000", "4000000");
+        tap(INCRE[0], 2);
+        tap(R.id.stop, 1);
+        level.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.okbtn).performClick();
+        level.onDestroy();
+        idle(14000);
+        assertSame(exit, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -3,9 +3,11 @@ package com.fenvavik.jarvis.moneydrop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -266,6 +269,19 @@ public class L4AnswerQuesTest {
         a.onBackPressed();
         a.exitDialog.findViewById(R.id.okbtn).performClick();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void leavingDuringTheResultWaitOpensNoResultDialog() {
+        L4AnswerQues a = start("", "Addition", "2000000", "4000000");
+        tap(a, R.id.incre2, 2);
+        a.findViewById(R.id.stop).performClick();
+        a.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.okbtn).performClick();
+        a.onDestroy();
+        idle(14000);
+        assertSame(exit, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -288,6 +289,20 @@ public class L5AnswerQuesTest {
         a.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.okbtn).performClick();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void leavingDuringTheResultWaitOpensNoResultDialog() {
+        L5AnswerQues a = start("", "3000000", "4000000");
+        tap(a, R.id.incre2, 2);
+        tap(a, R.id.incre3, 1);
+        tap(a, R.id.stop, 1);
+        a.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.okbtn).performClick();
+        a.onDestroy();
+        idle(14000);
+        assertSame(exit, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -3,10 +3,12 @@ package com.fenvavik.jarvis.moneydrop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -259,6 +262,19 @@ public class L6AnswerQuesTest {
         dialog.findViewById(R.id.cancelbtn).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingDuringTheResultWaitOpensNoResultDialog() {
+        L6AnswerQues activity = start("", "Addition", "2000000", "5000000");
+        tap(activity, R.id.incre1, 2);
+        activity.findViewById(R.id.stop).performClick();
+        activity.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.okbtn).performClick();
+        activity.onDestroy();
+        idle(14000);
+        assertSame(exit, ShadowDialog.getLatestDialog());
     }
 
     // Slip mended: column 2's drop chains tested column 1's 19M image instead of cell219.
