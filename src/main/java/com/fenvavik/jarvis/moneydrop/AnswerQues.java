@@ -8785,24 +8785,24 @@ public class AnswerQues extends Activity  implements
     public void onRestart() {
 
         super.onRestart();
-        // Left channel stays muted and right goes to full, the reverse of the 0/0 set in onPause.
-        correctSoundPlayer.setVolume(0.0f, 1.0f);
-        failureSound.setVolume(0.0f, 1.0f);
-        failSound.setVolume(0.0f, 1.0f);
-        bgmPlayer.setVolume(0.0f, 1.0f);
-        bgmPlayer2.setVolume(0.0f, 1.0f);
-        excitedTimeSound.setVolume(0.0f, 1.0f);
+        // Both channels go back to full, the reverse of the 0/0 set in onPause.
+        correctSoundPlayer.setVolume(1.0f, 1.0f);
+        failureSound.setVolume(1.0f, 1.0f);
+        failSound.setVolume(1.0f, 1.0f);
+        bgmPlayer.setVolume(1.0f, 1.0f);
+        bgmPlayer2.setVolume(1.0f, 1.0f);
+        excitedTimeSound.setVolume(1.0f, 1.0f);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        correctSoundPlayer.setVolume(0.0f, 1.0f);
-        failureSound.setVolume(0.0f, 1.0f);
-        failSound.setVolume(0.0f, 1.0f);
-        bgmPlayer.setVolume(0.0f, 1.0f);
-        bgmPlayer2.setVolume(0.0f, 1.0f);
-        excitedTimeSound.setVolume(0.0f, 1.0f);
+        correctSoundPlayer.setVolume(1.0f, 1.0f);
+        failureSound.setVolume(1.0f, 1.0f);
+        failSound.setVolume(1.0f, 1.0f);
+        bgmPlayer.setVolume(1.0f, 1.0f);
+        bgmPlayer2.setVolume(1.0f, 1.0f);
+        excitedTimeSound.setVolume(1.0f, 1.0f);
 
     }
 

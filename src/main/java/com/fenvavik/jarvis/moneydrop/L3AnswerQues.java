@@ -8709,24 +8709,24 @@ public class L3AnswerQues extends Activity implements View.OnClickListener, Medi
     public void onRestart() {
         super.onRestart();
         // To resume the music
-        backgroundMusic.setVolume(0, 1);
-        AnswerQues.failureSound.setVolume(0, 1);
-        AnswerQues.failSound.setVolume(0, 1);
-        AnswerQues.bgmPlayer.setVolume(0, 1);
-        AnswerQues.bgmPlayer2.setVolume(0, 1);
-        AnswerQues.excitedTimeSound.setVolume(0, 1);
+        backgroundMusic.setVolume(1, 1);
+        AnswerQues.failureSound.setVolume(1, 1);
+        AnswerQues.failSound.setVolume(1, 1);
+        AnswerQues.bgmPlayer.setVolume(1, 1);
+        AnswerQues.bgmPlayer2.setVolume(1, 1);
+        AnswerQues.excitedTimeSound.setVolume(1, 1);
     } // End of onRestart method
 
     @Override
     public void onResume() {
         super.onResume();
         // To resume the music
-        backgroundMusic.setVolume(0, 1);
-        AnswerQues.failureSound.setVolume(0, 1);
-        AnswerQues.failSound.setVolume(0, 1);
-        AnswerQues.bgmPlayer.setVolume(0, 1);
-        AnswerQues.bgmPlayer2.setVolume(0, 1);
-        AnswerQues.excitedTimeSound.setVolume(0, 1);
+        backgroundMusic.setVolume(1, 1);
+        AnswerQues.failureSound.setVolume(1, 1);
+        AnswerQues.failSound.setVolume(1, 1);
+        AnswerQues.bgmPlayer.setVolume(1, 1);
+        AnswerQues.bgmPlayer2.setVolume(1, 1);
+        AnswerQues.excitedTimeSound.setVolume(1, 1);
     } // End of onResume method
 
     @Override

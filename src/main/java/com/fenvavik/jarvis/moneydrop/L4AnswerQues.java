@@ -8180,25 +8180,25 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
     @Override
     public void onRestart() {
         super.onRestart();
-        // setVolume takes left then right, so on return only the right channel is at full volume.
-        backgroundMusic.setVolume(0, 1);
-        AnswerQues.failureSound.setVolume(0, 1);
-        AnswerQues.failSound.setVolume(0, 1);
-        AnswerQues.bgmPlayer.setVolume(0, 1);
-        AnswerQues.bgmPlayer2.setVolume(0, 1);
-        AnswerQues.excitedTimeSound.setVolume(0, 1);
+        // setVolume takes left then right, so on return both channels are at full volume.
+        backgroundMusic.setVolume(1, 1);
+        AnswerQues.failureSound.setVolume(1, 1);
+        AnswerQues.failSound.setVolume(1, 1);
+        AnswerQues.bgmPlayer.setVolume(1, 1);
+        AnswerQues.bgmPlayer2.setVolume(1, 1);
+        AnswerQues.excitedTimeSound.setVolume(1, 1);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         // onResume also runs after onRestart, so coming back from stop sets these volumes twice.
-        backgroundMusic.setVolume(0, 1);
-        AnswerQues.failureSound.setVolume(0, 1);
-        AnswerQues.failSound.setVolume(0, 1);
-        AnswerQues.bgmPlayer.setVolume(0, 1);
-        AnswerQues.bgmPlayer2.setVolume(0, 1);
-        AnswerQues.excitedTimeSound.setVolume(0, 1);
+        backgroundMusic.setVolume(1, 1);
+        AnswerQues.failureSound.setVolume(1, 1);
+        AnswerQues.failSound.setVolume(1, 1);
+        AnswerQues.bgmPlayer.setVolume(1, 1);
+        AnswerQues.bgmPlayer2.setVolume(1, 1);
+        AnswerQues.excitedTimeSound.setVolume(1, 1);
     }
 
     @Override

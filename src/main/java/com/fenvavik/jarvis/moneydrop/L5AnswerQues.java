@@ -7531,25 +7531,25 @@ View.OnTouchListener, GameCallback {
 	@Override
 	public void onRestart() {
 		super.onRestart();
-		// Volume comes back on the right channel only; the left stays at 0.
-		mediaPlayer.setVolume(0, 1);
-		AnswerQues.failureSound.setVolume(0, 1);
-		AnswerQues.failSound.setVolume(0, 1);
-		AnswerQues.bgmPlayer.setVolume(0, 1);
-		AnswerQues.bgmPlayer2.setVolume(0, 1);
-		AnswerQues.excitedTimeSound.setVolume(0, 1);
+		// Volume comes back on both channels.
+		mediaPlayer.setVolume(1, 1);
+		AnswerQues.failureSound.setVolume(1, 1);
+		AnswerQues.failSound.setVolume(1, 1);
+		AnswerQues.bgmPlayer.setVolume(1, 1);
+		AnswerQues.bgmPlayer2.setVolume(1, 1);
+		AnswerQues.excitedTimeSound.setVolume(1, 1);
 
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		mediaPlayer.setVolume(0, 1);
-		AnswerQues.failureSound.setVolume(0, 1);
-		AnswerQues.failSound.setVolume(0, 1);
-		AnswerQues.bgmPlayer.setVolume(0, 1);
-		AnswerQues.bgmPlayer2.setVolume(0, 1);
-		AnswerQues.excitedTimeSound.setVolume(0, 1);
+		mediaPlayer.setVolume(1, 1);
+		AnswerQues.failureSound.setVolume(1, 1);
+		AnswerQues.failSound.setVolume(1, 1);
+		AnswerQues.bgmPlayer.setVolume(1, 1);
+		AnswerQues.bgmPlayer2.setVolume(1, 1);
+		AnswerQues.excitedTimeSound.setVolume(1, 1);
 
 	}
 

@@ -7263,14 +7263,14 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
     {
         super.onRestart();
 
-        // Left channel stays silent, right at full volume. onResume follows onRestart and sets the
+        // Both channels at full volume. onResume follows onRestart and sets the
         // same levels again.
-        backgroundPlayer.setVolume(0, 1);
-        AnswerQues.failureSound.setVolume(0, 1);
-        AnswerQues.failSound.setVolume(0, 1);
-        AnswerQues.bgmPlayer.setVolume(0, 1);
-        AnswerQues.bgmPlayer2.setVolume(0, 1);
-        AnswerQues.excitedTimeSound.setVolume(0, 1);
+        backgroundPlayer.setVolume(1, 1);
+        AnswerQues.failureSound.setVolume(1, 1);
+        AnswerQues.failSound.setVolume(1, 1);
+        AnswerQues.bgmPlayer.setVolume(1, 1);
+        AnswerQues.bgmPlayer2.setVolume(1, 1);
+        AnswerQues.excitedTimeSound.setVolume(1, 1);
 
 
     }
@@ -7279,12 +7279,12 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
     public void onResume()
     {
         super.onResume();
-        backgroundPlayer.setVolume(0, 1);
-        AnswerQues.failureSound.setVolume(0, 1);
-        AnswerQues.failSound.setVolume(0, 1);
-        AnswerQues.bgmPlayer.setVolume(0, 1);
-        AnswerQues.bgmPlayer2.setVolume(0, 1);
-        AnswerQues.excitedTimeSound.setVolume(0, 1);
+        backgroundPlayer.setVolume(1, 1);
+        AnswerQues.failureSound.setVolume(1, 1);
+        AnswerQues.failSound.setVolume(1, 1);
+        AnswerQues.bgmPlayer.setVolume(1, 1);
+        AnswerQues.bgmPlayer2.setVolume(1, 1);
+        AnswerQues.excitedTimeSound.setVolume(1, 1);
 
     }
 

@@ -6286,24 +6286,24 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
     @Override
     public void onRestart() {
         super.onRestart();
-        // Left channel at 0, right at full volume.
-        backgroundMusic.setVolume(0, 1);
-        AnswerQues.failureSound.setVolume(0, 1);
-        AnswerQues.failSound.setVolume(0, 1);
-        AnswerQues.bgmPlayer.setVolume(0, 1);
-        AnswerQues.bgmPlayer2.setVolume(0, 1);
-        AnswerQues.excitedTimeSound.setVolume(0, 1);
+        // Both channels at full volume.
+        backgroundMusic.setVolume(1, 1);
+        AnswerQues.failureSound.setVolume(1, 1);
+        AnswerQues.failSound.setVolume(1, 1);
+        AnswerQues.bgmPlayer.setVolume(1, 1);
+        AnswerQues.bgmPlayer2.setVolume(1, 1);
+        AnswerQues.excitedTimeSound.setVolume(1, 1);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        backgroundMusic.setVolume(0, 1);
-        AnswerQues.failureSound.setVolume(0, 1);
-        AnswerQues.failSound.setVolume(0, 1);
-        AnswerQues.bgmPlayer.setVolume(0, 1);
-        AnswerQues.bgmPlayer2.setVolume(0, 1);
-        AnswerQues.excitedTimeSound.setVolume(0, 1);
+        backgroundMusic.setVolume(1, 1);
+        AnswerQues.failureSound.setVolume(1, 1);
+        AnswerQues.failSound.setVolume(1, 1);
+        AnswerQues.bgmPlayer.setVolume(1, 1);
+        AnswerQues.bgmPlayer2.setVolume(1, 1);
+        AnswerQues.excitedTimeSound.setVolume(1, 1);
     }
 
     @Override
