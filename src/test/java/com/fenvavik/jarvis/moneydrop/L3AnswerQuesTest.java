@@ -209,7 +209,7 @@ public class L3AnswerQuesTest {
         assertTrue(level.isFinishing());
     }
 
-    // ---- the rules the jobs rest on (the mended slips) ----
+    // ---- the rules the jobs rest on ----
 
     @Test
     public void minusShowsTheSamePictureAsPlusOnEveryStack() {

@@ -277,7 +277,7 @@ public class L6AnswerQuesTest {
         assertSame(exit, ShadowDialog.getLatestDialog());
     }
 
-    // Slip mended: column 2's drop chains tested column 1's 19M image instead of cell219.
+    // Column 2's drop hides its own 19M image, cell219, not column 1's.
     @Test
     public void wrongColumnTwoWithNineteenMillionDropsItsOwnStack() throws Exception {
         L6AnswerQues activity = start("", "Addition", "20000000", "0");
