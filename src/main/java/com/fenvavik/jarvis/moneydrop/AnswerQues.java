@@ -337,7 +337,7 @@ public class AnswerQues extends Activity  implements
 		
 		AdsInitializer.initialize(this, new InitCallback(this));
 		
-		this.adView = (AdView) findViewById(R.id.ansqueAdView);
+		this.adView = findViewById(R.id.ansqueAdView);
 		// One request object is built and reused for both the banner below and the interstitial
 		// load.
 		AdRequest.Builder builder = new AdRequest.Builder();
@@ -390,15 +390,15 @@ public class AnswerQues extends Activity  implements
 		// The buttons come in increase/decrease pairs for four values. answerButton1/2 map to
 		// incre1/decre1, 3/4 to incre2/decre2, 5/6 to incre3/decre3, and 7 and answerButton to
 		// incre4/decre4.
-		this.answerButton1 = ((Button) findViewById(R.id.incre1));
-		this.answerButton2 = ((Button) findViewById(R.id.decre1));
-		this.answerButton3 = ((Button) findViewById(R.id.incre2));
-		this.answerButton4 = ((Button) findViewById(R.id.decre2));
-		this.answerButton5 = ((Button) findViewById(R.id.incre3));
-		this.answerButton6 = ((Button) findViewById(R.id.decre3));
-		this.answerButton7 = ((Button) findViewById(R.id.incre4));
-		this.answerButton = ((Button) findViewById(R.id.decre4));
-		this.nextButton = ((Button) findViewById(R.id.stop));
+		this.answerButton1 = findViewById(R.id.incre1);
+		this.answerButton2 = findViewById(R.id.decre1);
+		this.answerButton3 = findViewById(R.id.incre2);
+		this.answerButton4 = findViewById(R.id.decre2);
+		this.answerButton5 = findViewById(R.id.incre3);
+		this.answerButton6 = findViewById(R.id.decre3);
+		this.answerButton7 = findViewById(R.id.incre4);
+		this.answerButton = findViewById(R.id.decre4);
+		this.nextButton = findViewById(R.id.stop);
 		// All eight value buttons start disabled, and nothing in onCreate enables them.
 		this.answerButton1.setEnabled(false);
 		this.answerButton2.setEnabled(false);
@@ -409,39 +409,39 @@ public class AnswerQues extends Activity  implements
 		this.answerButton7.setEnabled(false);
 		this.answerButton.setEnabled(false);
 
-		this.levelText = ((TextView) findViewById(R.id.tvforlevel));
-		this.amount1Text = ((TextView) findViewById(R.id.amount1));
-		this.amount2Text = ((TextView) findViewById(R.id.amount2));
-		this.amount3Text = ((TextView) findViewById(R.id.amount3));
-		this.amount4Text = ((TextView) findViewById(R.id.amount4));
-		this.levelNameLabel = ((TextView) findViewById(R.id.forle));
-		this.answerPrompt = ((TextView) findViewById(R.id.forans));
+		this.levelText = findViewById(R.id.tvforlevel);
+		this.amount1Text = findViewById(R.id.amount1);
+		this.amount2Text = findViewById(R.id.amount2);
+		this.amount3Text = findViewById(R.id.amount3);
+		this.amount4Text = findViewById(R.id.amount4);
+		this.levelNameLabel = findViewById(R.id.forle);
+		this.answerPrompt = findViewById(R.id.forans);
 		// This binds the same view as levelText, so text written through either field shows in the
 		// one view.
-		this.answerText1 = ((TextView) findViewById(R.id.tvforlevel));
-		this.clearText = ((TextView) findViewById(R.id.for_spin));
+		this.answerText1 = findViewById(R.id.tvforlevel);
+		this.clearText = findViewById(R.id.for_spin);
 		// The spinning for_spin view is the one the result timer stops; forle shows the next level.
 		this.loseLabel = this.winLabel = this.clearText;
 		this.levelLabel = this.levelNameLabel;
-		this.timerText = ((TextView) findViewById(R.id.timer));
+		this.timerText = findViewById(R.id.timer);
 
-		RelativeLayout droppedRelativeLayout1 = ((RelativeLayout) findViewById(R.id.droplayout1));
-		RelativeLayout droppedRelativeLayout2 = ((RelativeLayout) findViewById(R.id.droplayout2));
+		RelativeLayout droppedRelativeLayout1 = findViewById(R.id.droplayout1);
+		RelativeLayout droppedRelativeLayout2 = findViewById(R.id.droplayout2);
 
-		this.answerImage2 = ((ImageView) findViewById(R.id.img1));
-		this.answerImage3 = ((ImageView) findViewById(R.id.img2));
-		this.answerImage4 = ((ImageView) findViewById(R.id.img3));
-		this.cardRowFourA = ((ImageView) findViewById(R.id.img4));
+		this.answerImage2 = findViewById(R.id.img1);
+		this.answerImage3 = findViewById(R.id.img2);
+		this.answerImage4 = findViewById(R.id.img3);
+		this.cardRowFourA = findViewById(R.id.img4);
 		
-		this.cardRowEndB = ((ImageView) findViewById(R.id.rimg1));
-		this.cardRowEndA = ((ImageView) findViewById(R.id.rimg2));
-		this.cardRowFiveA = ((ImageView) findViewById(R.id.rimg3));
-		this.cardRowSixA = ((ImageView) findViewById(R.id.rimg4));
+		this.cardRowEndB = findViewById(R.id.rimg1);
+		this.cardRowEndA = findViewById(R.id.rimg2);
+		this.cardRowFiveA = findViewById(R.id.rimg3);
+		this.cardRowSixA = findViewById(R.id.rimg4);
 
-		this.answerImage1 = ((ImageView) findViewById(R.id.cover1));
-		this.cardRowTwoB = ((ImageView) findViewById(R.id.cover2));
-		this.backImage  = ((ImageView) findViewById(R.id.cover3));
-		this.cardRowFourB  = ((ImageView) findViewById(R.id.cover4));
+		this.answerImage1 = findViewById(R.id.cover1);
+		this.cardRowTwoB = findViewById(R.id.cover2);
+		this.backImage  = findViewById(R.id.cover3);
+		this.cardRowFourB  = findViewById(R.id.cover4);
 		// checkAnswers reads the marks and covers under these names.
 		this.wrongMark1 = this.answerImage2;
 		this.wrongMark2 = this.answerImage3;
@@ -456,106 +456,106 @@ public class AnswerQues extends Activity  implements
 		this.wrongOverlay3 = this.backImage;
 		this.wrongOverlay4 = this.cardRowFourB;
 
-		this.cardGridA1 = ((ImageView) findViewById(R.id.m11));
-		this.cardGridA2 = ((ImageView) findViewById(R.id.m12));
-		this.cardGridA3 = ((ImageView) findViewById(R.id.m13));
-		this.cardGridA4 = ((ImageView) findViewById(R.id.m14));
-		this.cardGridA5 = ((ImageView) findViewById(R.id.m15));
-		this.cardGridA6 = ((ImageView) findViewById(R.id.m16));
-		this.cardGridA7 = ((ImageView) findViewById(R.id.m17));
-		this.cardGridB1 = ((ImageView) findViewById(R.id.m18));
-		this.cardGridB2 = ((ImageView) findViewById(R.id.m19));
-		this.cardGridB3 = ((ImageView) findViewById(R.id.m110));
-		this.cardGridB4 = ((ImageView) findViewById(R.id.m111));
-		this.cardGridB5 = ((ImageView) findViewById(R.id.m112));
-		this.cardGridB6 = ((ImageView) findViewById(R.id.m113));
-		this.cardGridB8 = ((ImageView) findViewById(R.id.m114));
-		this.cardGridB10 = ((ImageView) findViewById(R.id.m115));
-		this.cardGridB9 = ((ImageView) findViewById(R.id.m116));
-		this.cardGridB12 = ((ImageView) findViewById(R.id.m117));
-		this.cardGridB13 = ((ImageView) findViewById(R.id.m118));
-		this.cardGridB14 = ((ImageView) findViewById(R.id.m119));
-		this.cardGridC4 = ((ImageView) findViewById(R.id.m120));
-		this.cardGridC5 = ((ImageView) findViewById(R.id.m121));
-		this.cardGridC6 = ((ImageView) findViewById(R.id.m122));
-		this.cardGridC2 = ((ImageView) findViewById(R.id.m123));
-		this.cardGridC8 = ((ImageView) findViewById(R.id.m124));
-		this.cardGridC9 = ((ImageView) findViewById(R.id.m125));
-		this.cardGridD1 = ((ImageView) findViewById(R.id.m21));
-		this.cardGridD2 = ((ImageView) findViewById(R.id.m22));
-		this.cardGridD3 = ((ImageView) findViewById(R.id.m23));
-		this.cardGridD4 = ((ImageView) findViewById(R.id.m24));
-		this.cardGridC1 = ((ImageView) findViewById(R.id.m25));
-		this.cardGridE2 = ((ImageView) findViewById(R.id.m26));
-		this.cardGridE3 = ((ImageView) findViewById(R.id.m27));
-		this.cardGridE4 = ((ImageView) findViewById(R.id.m28));
-		this.cardGridE1 = ((ImageView) findViewById(R.id.m29));
-		this.cardGridE6 = ((ImageView) findViewById(R.id.m210));
-		this.cardGridL3 = ((ImageView) findViewById(R.id.m211));
-		this.cardGridE8 = ((ImageView) findViewById(R.id.m212));
-		this.cardGridE9 = ((ImageView) findViewById(R.id.m213));
-		this.cardGridE10 = ((ImageView) findViewById(R.id.m214));
-		this.cardGridE11 = ((ImageView) findViewById(R.id.m215));
-		this.cardGridE12 = ((ImageView) findViewById(R.id.m216));
-		this.cardGridF1 = ((ImageView) findViewById(R.id.m217));
-		this.cardGridF2 = ((ImageView) findViewById(R.id.m218));
-		this.cell219Image = ((ImageView) findViewById(R.id.m219));
-		this.cardGridF4 = ((ImageView) findViewById(R.id.m220));
-		this.cardGridF5 = ((ImageView) findViewById(R.id.m221));
-		this.cardGridF6 = ((ImageView) findViewById(R.id.m222));
-		this.cardGridF7 = ((ImageView) findViewById(R.id.m223));
-		this.cardGridF8 = ((ImageView) findViewById(R.id.m224));
-		this.cardGridF9  = ((ImageView) findViewById(R.id.m225));
-		this.cell31Image = ((ImageView) findViewById(R.id.m31));
-		this.imageSlot101 = ((ImageView) findViewById(R.id.m32));
-		this.cardGridM1 = ((ImageView) findViewById(R.id.m33));
-		this.cardGridM2 = ((ImageView) findViewById(R.id.m34));
-		this.cardGridM3 = ((ImageView) findViewById(R.id.m35));
-		this.cardGridM4 = ((ImageView) findViewById(R.id.m36));
-		this.cardGridM7 = ((ImageView) findViewById(R.id.m37));
-		this.imageSlot99 = ((ImageView) findViewById(R.id.m38));
-		this.cardGridM6 = ((ImageView) findViewById(R.id.m39));
-		this.cardGridM5 = ((ImageView) findViewById(R.id.m310));
-		this.cell311Image = ((ImageView) findViewById(R.id.m311));
-		this.cell312Image = ((ImageView) findViewById(R.id.m312));
-		this.imageSlot98 = ((ImageView) findViewById(R.id.m313));
-		this.cardGridN3 = ((ImageView) findViewById(R.id.m314));
-		this.cardGridN4 = ((ImageView) findViewById(R.id.m315));
-		this.cardGridN2 = ((ImageView) findViewById(R.id.m316));
-		this.imageSlot100 = ((ImageView) findViewById(R.id.m317));
-		this.cardGridN1 = ((ImageView) findViewById(R.id.m318));
-		this.cardGridL2 = ((ImageView) findViewById(R.id.m319));
-		this.cardGridH3 = ((ImageView) findViewById(R.id.m320));
-		this.cardGridH4 = ((ImageView) findViewById(R.id.m321));
-		this.cardGridH5 = ((ImageView) findViewById(R.id.m322));
-		this.cardGridH2 = ((ImageView) findViewById(R.id.m323));
-		this.cardGridH7 = ((ImageView) findViewById(R.id.m324));
-		this.cardGridH6 = ((ImageView) findViewById(R.id.m325));
-		this.cardGridI1 = ((ImageView) findViewById(R.id.m41));
-		this.cardGridI2 = ((ImageView) findViewById(R.id.m42));
-		this.cardGridI3= ((ImageView) findViewById(R.id.m43));
-		this.cardGridJ12 = ((ImageView) findViewById(R.id.m44));
-		this.cardGridI5 = ((ImageView) findViewById(R.id.m45));
-		this.cardGridI6 = ((ImageView) findViewById(R.id.m46));
-		this.cardGridG1 = ((ImageView) findViewById(R.id.m47));
-		this.cardGridJ3 = ((ImageView) findViewById(R.id.m48));
-		this.cardGridK6 = ((ImageView) findViewById(R.id.m49));
-		this.cardGridK5 = ((ImageView) findViewById(R.id.m410));
-		this.cardGridJ2 = ((ImageView) findViewById(R.id.m411));
-		this.cardGridJ4 = ((ImageView) findViewById(R.id.m412));
-		this.cardGridL1 = ((ImageView) findViewById(R.id.m413));
-		this.cardGridJ1 = ((ImageView) findViewById(R.id.m414));
-		this.cardGridJ6 = ((ImageView) findViewById(R.id.m415));
-		this.cardGridJ5 = ((ImageView) findViewById(R.id.m416));
-		this.cardGridJ7 = ((ImageView) findViewById(R.id.m417));
-		this.cardGridJ8 = ((ImageView) findViewById(R.id.m418));
-		this.cardGridJ10 = ((ImageView) findViewById(R.id.m419));
-		this.cardGridJ9 = ((ImageView) findViewById(R.id.m420));
-		this.cardGridJ11 = ((ImageView) findViewById(R.id.m421));
-		this.cardGridK2 = ((ImageView) findViewById(R.id.m422));
-		this.cardGridK3 = ((ImageView) findViewById(R.id.m423));
-		this.cardGridK4 = ((ImageView) findViewById(R.id.m424));
-		this.cardGridK1 = ((ImageView) findViewById(R.id.m425));
+		this.cardGridA1 = findViewById(R.id.m11);
+		this.cardGridA2 = findViewById(R.id.m12);
+		this.cardGridA3 = findViewById(R.id.m13);
+		this.cardGridA4 = findViewById(R.id.m14);
+		this.cardGridA5 = findViewById(R.id.m15);
+		this.cardGridA6 = findViewById(R.id.m16);
+		this.cardGridA7 = findViewById(R.id.m17);
+		this.cardGridB1 = findViewById(R.id.m18);
+		this.cardGridB2 = findViewById(R.id.m19);
+		this.cardGridB3 = findViewById(R.id.m110);
+		this.cardGridB4 = findViewById(R.id.m111);
+		this.cardGridB5 = findViewById(R.id.m112);
+		this.cardGridB6 = findViewById(R.id.m113);
+		this.cardGridB8 = findViewById(R.id.m114);
+		this.cardGridB10 = findViewById(R.id.m115);
+		this.cardGridB9 = findViewById(R.id.m116);
+		this.cardGridB12 = findViewById(R.id.m117);
+		this.cardGridB13 = findViewById(R.id.m118);
+		this.cardGridB14 = findViewById(R.id.m119);
+		this.cardGridC4 = findViewById(R.id.m120);
+		this.cardGridC5 = findViewById(R.id.m121);
+		this.cardGridC6 = findViewById(R.id.m122);
+		this.cardGridC2 = findViewById(R.id.m123);
+		this.cardGridC8 = findViewById(R.id.m124);
+		this.cardGridC9 = findViewById(R.id.m125);
+		this.cardGridD1 = findViewById(R.id.m21);
+		this.cardGridD2 = findViewById(R.id.m22);
+		this.cardGridD3 = findViewById(R.id.m23);
+		this.cardGridD4 = findViewById(R.id.m24);
+		this.cardGridC1 = findViewById(R.id.m25);
+		this.cardGridE2 = findViewById(R.id.m26);
+		this.cardGridE3 = findViewById(R.id.m27);
+		this.cardGridE4 = findViewById(R.id.m28);
+		this.cardGridE1 = findViewById(R.id.m29);
+		this.cardGridE6 = findViewById(R.id.m210);
+		this.cardGridL3 = findViewById(R.id.m211);
+		this.cardGridE8 = findViewById(R.id.m212);
+		this.cardGridE9 = findViewById(R.id.m213);
+		this.cardGridE10 = findViewById(R.id.m214);
+		this.cardGridE11 = findViewById(R.id.m215);
+		this.cardGridE12 = findViewById(R.id.m216);
+		this.cardGridF1 = findViewById(R.id.m217);
+		this.cardGridF2 = findViewById(R.id.m218);
+		this.cell219Image = findViewById(R.id.m219);
+		this.cardGridF4 = findViewById(R.id.m220);
+		this.cardGridF5 = findViewById(R.id.m221);
+		this.cardGridF6 = findViewById(R.id.m222);
+		this.cardGridF7 = findViewById(R.id.m223);
+		this.cardGridF8 = findViewById(R.id.m224);
+		this.cardGridF9  = findViewById(R.id.m225);
+		this.cell31Image = findViewById(R.id.m31);
+		this.imageSlot101 = findViewById(R.id.m32);
+		this.cardGridM1 = findViewById(R.id.m33);
+		this.cardGridM2 = findViewById(R.id.m34);
+		this.cardGridM3 = findViewById(R.id.m35);
+		this.cardGridM4 = findViewById(R.id.m36);
+		this.cardGridM7 = findViewById(R.id.m37);
+		this.imageSlot99 = findViewById(R.id.m38);
+		this.cardGridM6 = findViewById(R.id.m39);
+		this.cardGridM5 = findViewById(R.id.m310);
+		this.cell311Image = findViewById(R.id.m311);
+		this.cell312Image = findViewById(R.id.m312);
+		this.imageSlot98 = findViewById(R.id.m313);
+		this.cardGridN3 = findViewById(R.id.m314);
+		this.cardGridN4 = findViewById(R.id.m315);
+		this.cardGridN2 = findViewById(R.id.m316);
+		this.imageSlot100 = findViewById(R.id.m317);
+		this.cardGridN1 = findViewById(R.id.m318);
+		this.cardGridL2 = findViewById(R.id.m319);
+		this.cardGridH3 = findViewById(R.id.m320);
+		this.cardGridH4 = findViewById(R.id.m321);
+		this.cardGridH5 = findViewById(R.id.m322);
+		this.cardGridH2 = findViewById(R.id.m323);
+		this.cardGridH7 = findViewById(R.id.m324);
+		this.cardGridH6 = findViewById(R.id.m325);
+		this.cardGridI1 = findViewById(R.id.m41);
+		this.cardGridI2 = findViewById(R.id.m42);
+		this.cardGridI3= findViewById(R.id.m43);
+		this.cardGridJ12 = findViewById(R.id.m44);
+		this.cardGridI5 = findViewById(R.id.m45);
+		this.cardGridI6 = findViewById(R.id.m46);
+		this.cardGridG1 = findViewById(R.id.m47);
+		this.cardGridJ3 = findViewById(R.id.m48);
+		this.cardGridK6 = findViewById(R.id.m49);
+		this.cardGridK5 = findViewById(R.id.m410);
+		this.cardGridJ2 = findViewById(R.id.m411);
+		this.cardGridJ4 = findViewById(R.id.m412);
+		this.cardGridL1 = findViewById(R.id.m413);
+		this.cardGridJ1 = findViewById(R.id.m414);
+		this.cardGridJ6 = findViewById(R.id.m415);
+		this.cardGridJ5 = findViewById(R.id.m416);
+		this.cardGridJ7 = findViewById(R.id.m417);
+		this.cardGridJ8 = findViewById(R.id.m418);
+		this.cardGridJ10 = findViewById(R.id.m419);
+		this.cardGridJ9 = findViewById(R.id.m420);
+		this.cardGridJ11 = findViewById(R.id.m421);
+		this.cardGridK2 = findViewById(R.id.m422);
+		this.cardGridK3 = findViewById(R.id.m423);
+		this.cardGridK4 = findViewById(R.id.m424);
+		this.cardGridK1 = findViewById(R.id.m425);
 		// The other counters and the drop chains of checkAnswers read the same stack views under
 		// other names: stack 4 as millionImage1..25 (level order), stack 3 as img/cell names, stack 2
 		// as cardGridB..SS, and stack s level NN as answer{s}NoteNN.
@@ -857,11 +857,11 @@ public class AnswerQues extends Activity  implements
 				// normalize merges adjacent text nodes, so each answer tag's value is read as a
 				// single text node.
 				doc.getDocumentElement().normalize();
-				this.answerLabel1 = ((TextView) findViewById(R.id.qtv));
-				this.answer1Text = ((TextView) findViewById(R.id.tv1));
-				this.answer2Text = ((TextView) findViewById(R.id.tv2));
-				this.answer3Text = ((TextView) findViewById(R.id.tv3));
-				this.answer4Text = ((TextView) findViewById(R.id.tv4));
+				this.answerLabel1 = findViewById(R.id.qtv);
+				this.answer1Text = findViewById(R.id.tv1);
+				this.answer2Text = findViewById(R.id.tv2);
+				this.answer3Text = findViewById(R.id.tv3);
+				this.answer4Text = findViewById(R.id.tv4);
 
 				// These are ten tags, and nextInt(10) yields 0..9, so every tag can be picked. For
 				// example, i = 9 selects "q10".
@@ -8834,8 +8834,8 @@ public class AnswerQues extends Activity  implements
         View defaultView = inflater.inflate(R.layout.exit_layout, null);
         // Every back press inflates a new dialog and rebinds both button fields to that dialog's
         // buttons.
-        actionButton = (Button) defaultView.findViewById(R.id.cancelbtn);
-        clearButton = (Button) defaultView.findViewById(R.id.okbtn);
+        actionButton = defaultView.findViewById(R.id.cancelbtn);
+        clearButton = defaultView.findViewById(R.id.okbtn);
         exitDialogBuilder.setView(defaultView);
         clearButton.setOnClickListener(new View.OnClickListener() {
             @Override

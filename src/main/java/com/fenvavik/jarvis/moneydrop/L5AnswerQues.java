@@ -218,7 +218,7 @@ View.OnTouchListener, GameCallback {
 		setContentView(R.layout.ansque);
 		
 		AdsInitializer.initialize(this, new InitCallback(this));
-		adView = (AdView) findViewById(R.id.ansqueAdView);
+		adView = findViewById(R.id.ansqueAdView);
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 		AdRequest adRequest = new AdRequest(adRequestBuilder);
 		adView.setVisibility(View.VISIBLE);
@@ -253,13 +253,13 @@ View.OnTouchListener, GameCallback {
 		mediaPlayer = bgmPlayer2;
 		repository = DatabaseProvider.getInstance().getReference("QuestionAndAnswers");
 		r=new Random();
-	 	increase1=(Button)findViewById(R.id.incre1);
-		decrease1=(Button)findViewById(R.id.decre1);
-		increase2=(Button)findViewById(R.id.incre2);
-		decrease2=(Button)findViewById(R.id.decre2);
-		increase3=(Button)findViewById(R.id.incre3);
-		decrease3=(Button)findViewById(R.id.decre3);
-		next=(Button)findViewById(R.id.stop);
+	 	increase1= findViewById(R.id.incre1);
+		decrease1= findViewById(R.id.decre1);
+		increase2= findViewById(R.id.incre2);
+		decrease2= findViewById(R.id.decre2);
+		increase3= findViewById(R.id.incre3);
+		decrease3= findViewById(R.id.decre3);
+		next= findViewById(R.id.stop);
 		// The logic further down reads these buttons under other names.
 		increaseButton1 = increase1;
 		decreaseButton1 = decrease1;
@@ -276,15 +276,15 @@ View.OnTouchListener, GameCallback {
 		increase3.setEnabled(false);
 		decrease3.setEnabled(false);
 		
-		lev=(TextView)findViewById(R.id.tvforlevel);
-		amountText1=(TextView)findViewById(R.id.amount1);
-		amountText2=(TextView)findViewById(R.id.amount2);
-		amountText3=(TextView)findViewById(R.id.amount3);
-		le=(TextView)findViewById(R.id.forle);
-		ans=(TextView)findViewById(R.id.forans);
-		TextView levelView=(TextView)findViewById(R.id.tvforlevel);
-		spin=(TextView)findViewById(R.id.for_spin);
-		extraView=(TextView)findViewById(R.id.timer);
+		lev= findViewById(R.id.tvforlevel);
+		amountText1= findViewById(R.id.amount1);
+		amountText2= findViewById(R.id.amount2);
+		amountText3= findViewById(R.id.amount3);
+		le= findViewById(R.id.forle);
+		ans= findViewById(R.id.forans);
+		TextView levelView= findViewById(R.id.tvforlevel);
+		spin= findViewById(R.id.for_spin);
+		extraView= findViewById(R.id.timer);
 		// The amount texts and labels are read further down under these names.
 		amountText4 = amountText1;
 		tvAmount4 = amountText1;
@@ -295,90 +295,90 @@ View.OnTouchListener, GameCallback {
 		answerLabel = ans;
 		spinLabel = spin;
 		
-		answerImage1=(ImageView)findViewById(R.id.img1);
-		answerImage2=(ImageView)findViewById(R.id.img2);
-		answerImage3=(ImageView)findViewById(R.id.img3);
-		cover1=(ImageView)findViewById(R.id.cover1);
-		cover2=(ImageView)findViewById(R.id.cover2);
-		cover3=(ImageView)findViewById(R.id.cover3);
-		resultImage1=(ImageView)findViewById(R.id.rimg1);
-		resultImage2=(ImageView)findViewById(R.id.rimg2);
-		resultImage3=(ImageView)findViewById(R.id.rimg3);
-		money11=(ImageView)findViewById(R.id.m11);
-		money12=(ImageView)findViewById(R.id.m12);
-		money13=(ImageView)findViewById(R.id.m13);
-		money14=(ImageView)findViewById(R.id.m14);
-		money15=(ImageView)findViewById(R.id.m15);
-		money16=(ImageView)findViewById(R.id.m16);
-		money17=(ImageView)findViewById(R.id.m17);
-		money18=(ImageView)findViewById(R.id.m18);
-		money19=(ImageView)findViewById(R.id.m19);
-		money110=(ImageView)findViewById(R.id.m110);
-		money111=(ImageView)findViewById(R.id.m111);
-		money112=(ImageView)findViewById(R.id.m112);
-		money113=(ImageView)findViewById(R.id.m113);
-		money114=(ImageView)findViewById(R.id.m114);
-		money115=(ImageView)findViewById(R.id.m115);
-		money116=(ImageView)findViewById(R.id.m116);
-		money117=(ImageView)findViewById(R.id.m117);
-		money118=(ImageView)findViewById(R.id.m118);
-		money119=(ImageView)findViewById(R.id.m119);
-		money120=(ImageView)findViewById(R.id.m120);
-		money121=(ImageView)findViewById(R.id.m121);
-		money122=(ImageView)findViewById(R.id.m122);
-		money123=(ImageView)findViewById(R.id.m123);
-		money124=(ImageView)findViewById(R.id.m124);
-		money125=(ImageView)findViewById(R.id.m125);
-		money21=(ImageView)findViewById(R.id.m21);
-		money22=(ImageView)findViewById(R.id.m22);
-		money23=(ImageView)findViewById(R.id.m23);
-		money24=(ImageView)findViewById(R.id.m24);
-		money25=(ImageView)findViewById(R.id.m25);
-		money26=(ImageView)findViewById(R.id.m26);
-		money27=(ImageView)findViewById(R.id.m27);
-		money28=(ImageView)findViewById(R.id.m28);
-		money29=(ImageView)findViewById(R.id.m29);
-		money210=(ImageView)findViewById(R.id.m210);
-		money211=(ImageView)findViewById(R.id.m211);
-		money212=(ImageView)findViewById(R.id.m212);
-		money213=(ImageView)findViewById(R.id.m213);
-		money214=(ImageView)findViewById(R.id.m214);
-		money215=(ImageView)findViewById(R.id.m215);
-		money216=(ImageView)findViewById(R.id.m216);
-		money217=(ImageView)findViewById(R.id.m217);
-		money218=(ImageView)findViewById(R.id.m218);
-		money219=(ImageView)findViewById(R.id.m219);
-		money220=(ImageView)findViewById(R.id.m220);
-		money221=(ImageView)findViewById(R.id.m221);
-		money222=(ImageView)findViewById(R.id.m222);
-		money223=(ImageView)findViewById(R.id.m223);
-		money224=(ImageView)findViewById(R.id.m224);
-		money225=(ImageView)findViewById(R.id.m225);
-		money31=(ImageView)findViewById(R.id.m31);
-		money32=(ImageView)findViewById(R.id.m32);
-		money33=(ImageView)findViewById(R.id.m33);
-		money34=(ImageView)findViewById(R.id.m34);
-		money35=(ImageView)findViewById(R.id.m35);
-		money36=(ImageView)findViewById(R.id.m36);
-		money37=(ImageView)findViewById(R.id.m37);
-		money38=(ImageView)findViewById(R.id.m38);
-		money39=(ImageView)findViewById(R.id.m39);
-		money310=(ImageView)findViewById(R.id.m310);
-		money311=(ImageView)findViewById(R.id.m311);
-		money312=(ImageView)findViewById(R.id.m312);
-		money313=(ImageView)findViewById(R.id.m313);
-		money314=(ImageView)findViewById(R.id.m314);
-		money315=(ImageView)findViewById(R.id.m315);
-		money316=(ImageView)findViewById(R.id.m316);
-		money317=(ImageView)findViewById(R.id.m317);
-		money318=(ImageView)findViewById(R.id.m318);
-		money319=(ImageView)findViewById(R.id.m319);
-		money320=(ImageView)findViewById(R.id.m320);
-		money321=(ImageView)findViewById(R.id.m321);
-		money322=(ImageView)findViewById(R.id.m322);
-		money323=(ImageView)findViewById(R.id.m323);
-		money324=(ImageView)findViewById(R.id.m324);
-		money325=(ImageView)findViewById(R.id.m325);
+		answerImage1= findViewById(R.id.img1);
+		answerImage2= findViewById(R.id.img2);
+		answerImage3= findViewById(R.id.img3);
+		cover1= findViewById(R.id.cover1);
+		cover2= findViewById(R.id.cover2);
+		cover3= findViewById(R.id.cover3);
+		resultImage1= findViewById(R.id.rimg1);
+		resultImage2= findViewById(R.id.rimg2);
+		resultImage3= findViewById(R.id.rimg3);
+		money11= findViewById(R.id.m11);
+		money12= findViewById(R.id.m12);
+		money13= findViewById(R.id.m13);
+		money14= findViewById(R.id.m14);
+		money15= findViewById(R.id.m15);
+		money16= findViewById(R.id.m16);
+		money17= findViewById(R.id.m17);
+		money18= findViewById(R.id.m18);
+		money19= findViewById(R.id.m19);
+		money110= findViewById(R.id.m110);
+		money111= findViewById(R.id.m111);
+		money112= findViewById(R.id.m112);
+		money113= findViewById(R.id.m113);
+		money114= findViewById(R.id.m114);
+		money115= findViewById(R.id.m115);
+		money116= findViewById(R.id.m116);
+		money117= findViewById(R.id.m117);
+		money118= findViewById(R.id.m118);
+		money119= findViewById(R.id.m119);
+		money120= findViewById(R.id.m120);
+		money121= findViewById(R.id.m121);
+		money122= findViewById(R.id.m122);
+		money123= findViewById(R.id.m123);
+		money124= findViewById(R.id.m124);
+		money125= findViewById(R.id.m125);
+		money21= findViewById(R.id.m21);
+		money22= findViewById(R.id.m22);
+		money23= findViewById(R.id.m23);
+		money24= findViewById(R.id.m24);
+		money25= findViewById(R.id.m25);
+		money26= findViewById(R.id.m26);
+		money27= findViewById(R.id.m27);
+		money28= findViewById(R.id.m28);
+		money29= findViewById(R.id.m29);
+		money210= findViewById(R.id.m210);
+		money211= findViewById(R.id.m211);
+		money212= findViewById(R.id.m212);
+		money213= findViewById(R.id.m213);
+		money214= findViewById(R.id.m214);
+		money215= findViewById(R.id.m215);
+		money216= findViewById(R.id.m216);
+		money217= findViewById(R.id.m217);
+		money218= findViewById(R.id.m218);
+		money219= findViewById(R.id.m219);
+		money220= findViewById(R.id.m220);
+		money221= findViewById(R.id.m221);
+		money222= findViewById(R.id.m222);
+		money223= findViewById(R.id.m223);
+		money224= findViewById(R.id.m224);
+		money225= findViewById(R.id.m225);
+		money31= findViewById(R.id.m31);
+		money32= findViewById(R.id.m32);
+		money33= findViewById(R.id.m33);
+		money34= findViewById(R.id.m34);
+		money35= findViewById(R.id.m35);
+		money36= findViewById(R.id.m36);
+		money37= findViewById(R.id.m37);
+		money38= findViewById(R.id.m38);
+		money39= findViewById(R.id.m39);
+		money310= findViewById(R.id.m310);
+		money311= findViewById(R.id.m311);
+		money312= findViewById(R.id.m312);
+		money313= findViewById(R.id.m313);
+		money314= findViewById(R.id.m314);
+		money315= findViewById(R.id.m315);
+		money316= findViewById(R.id.m316);
+		money317= findViewById(R.id.m317);
+		money318= findViewById(R.id.m318);
+		money319= findViewById(R.id.m319);
+		money320= findViewById(R.id.m320);
+		money321= findViewById(R.id.m321);
+		money322= findViewById(R.id.m322);
+		money323= findViewById(R.id.m323);
+		money324= findViewById(R.id.m324);
+		money325= findViewById(R.id.m325);
 		// The grading, reveal and +/- code reads the images under these names.
 		revealImage1 = answerImage1;
 		revealImage2b = answerImage2;
@@ -579,10 +579,10 @@ View.OnTouchListener, GameCallback {
 		}
 	 	
 		 // Bound before the branch, so that the online path (QuestionCallback) has them too.
-		 questionText=(TextView)findViewById(R.id.qtv);
-		 answerText1=(TextView)findViewById(R.id.tv1);
-		 answerText2=(TextView)findViewById(R.id.tv2);
-		 answerText3=(TextView)findViewById(R.id.tv3);
+		 questionText= findViewById(R.id.qtv);
+		 answerText1= findViewById(R.id.tv1);
+		 answerText2= findViewById(R.id.tv2);
+		 answerText3= findViewById(R.id.tv3);
 	 	// An empty online_key selects the local file; any other value selects the online
 	 	// repository. The key must be present, since a null value cannot be compared here.
 	 	if(onlineKey.equals(""))
@@ -3880,10 +3880,10 @@ View.OnTouchListener, GameCallback {
                             // layout_ attributes on the root of that layout are therefore ignored.
                             View resultDialogView = inflater.inflate(R.layout.nextlevel, null);
 
-                            Button next = (Button) resultDialogView.findViewById(R.id.next);
-                            TextView scoreText = (TextView) resultDialogView.findViewById(R.id.score);
-                            TextView amountLabel = (TextView) resultDialogView.findViewById(R.id.winorlose);
-                            Button rewardedAd = (Button) resultDialogView.findViewById(R.id.rewardedAd);
+                            Button next = resultDialogView.findViewById(R.id.next);
+                            TextView scoreText = resultDialogView.findViewById(R.id.score);
+                            TextView amountLabel = resultDialogView.findViewById(R.id.winorlose);
+                            Button rewardedAd = resultDialogView.findViewById(R.id.rewardedAd);
                             // One Animation object is shared by both buttons, so they bounce in
                             // step.
                             Animation bounceAnimation = AnimationUtils.loadAnimation(L5AnswerQues.this, R.anim.bounce);
@@ -3938,10 +3938,10 @@ View.OnTouchListener, GameCallback {
                             LayoutInflater inflater = L5AnswerQues.this.getLayoutInflater();
                             View resultDialogView = inflater.inflate(R.layout.nextlevel, null);
 
-                            Button next=(Button)resultDialogView.findViewById(R.id.next);
-                            TextView scoreText=(TextView)resultDialogView.findViewById(R.id.score);
-                            TextView amountLabel= (TextView) resultDialogView.findViewById(R.id.winorlose);
-                            Button rewardedAd = (Button) resultDialogView.findViewById(R.id.rewardedAd);
+                            Button next= resultDialogView.findViewById(R.id.next);
+                            TextView scoreText= resultDialogView.findViewById(R.id.score);
+                            TextView amountLabel= resultDialogView.findViewById(R.id.winorlose);
+                            Button rewardedAd = resultDialogView.findViewById(R.id.rewardedAd);
                             // INVISIBLE rather than GONE keeps the button's space, so the layout
                             // does not shift on this path.
                             rewardedAd.setVisibility(View.INVISIBLE);
@@ -7407,8 +7407,8 @@ View.OnTouchListener, GameCallback {
 		LayoutInflater inflater = getLayoutInflater();
 		final View dialogView = inflater.inflate(R.layout.exit_layout, null);
 		// These reassign the shared button fields to the exit dialog's buttons.
-		submitButton = (Button) dialogView.findViewById(R.id.cancelbtn);
-		actionButton = (Button) dialogView.findViewById(R.id.okbtn);
+		submitButton = dialogView.findViewById(R.id.cancelbtn);
+		actionButton = dialogView.findViewById(R.id.okbtn);
 		builder.setView(dialogView);
 		actionButton.setOnClickListener(new View.OnClickListener() {
 			@Override

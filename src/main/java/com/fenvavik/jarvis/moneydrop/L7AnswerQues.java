@@ -112,7 +112,7 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
         setContentView(R.layout.ansque);
 
         AdsInitializer.initialize(this, new InitCallback(this));
-        adView = (AdView) findViewById(R.id.ansqueAdView);
+        adView = findViewById(R.id.ansqueAdView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
         adView.setVisibility(View.VISIBLE);
@@ -146,13 +146,13 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
         questionRepository = DatabaseProvider.getInstance().getReference("QuestionAndAnswers");
         random = new Random();
 
-        incre1 = (Button)findViewById(R.id.incre1);
-        decre1 = (Button)findViewById(R.id.decre1);
-        incre2 = (Button)findViewById(R.id.incre2);
-        decre2 = (Button)findViewById(R.id.decre2);
-        incre3 = (Button)findViewById(R.id.incre3);
-        decre3 = (Button)findViewById(R.id.decre3);
-        stop = (Button)findViewById(R.id.stop);
+        incre1 = findViewById(R.id.incre1);
+        decre1 = findViewById(R.id.decre1);
+        incre2 = findViewById(R.id.incre2);
+        decre2 = findViewById(R.id.decre2);
+        incre3 = findViewById(R.id.incre3);
+        decre3 = findViewById(R.id.decre3);
+        stop = findViewById(R.id.stop);
 
         // All six adjusters start disabled, and nothing in onCreate enables them.
         incre1.setEnabled(false);
@@ -161,114 +161,114 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
         decre2.setEnabled(false);
         incre3.setEnabled(false);
         decre3.setEnabled(false);
-        tvforlevel = (TextView)findViewById(R.id.tvforlevel);
+        tvforlevel = findViewById(R.id.tvforlevel);
 
-        amt1 = (TextView)findViewById(R.id.amount1);
-        amt2 = (TextView)findViewById(R.id.amount2);
-        amt3 = (TextView)findViewById(R.id.amount3);
+        amt1 = findViewById(R.id.amount1);
+        amt2 = findViewById(R.id.amount2);
+        amt3 = findViewById(R.id.amount3);
 
-        forle = (TextView)findViewById(R.id.forle);
-        forans = (TextView)findViewById(R.id.forans);
+        forle = findViewById(R.id.forle);
+        forans = findViewById(R.id.forans);
 
-        tvforlevel = (TextView)findViewById(R.id.tvforlevel);
-        for_spin = (TextView)findViewById(R.id.for_spin);
+        tvforlevel = findViewById(R.id.tvforlevel);
+        for_spin = findViewById(R.id.for_spin);
 
-        img1 = (ImageView)findViewById(R.id.img1);
-        img2 = (ImageView)findViewById(R.id.img2);
-        img3 = (ImageView)findViewById(R.id.img3);
+        img1 = findViewById(R.id.img1);
+        img2 = findViewById(R.id.img2);
+        img3 = findViewById(R.id.img3);
 
-        rimg1 = (ImageView)findViewById(R.id.rimg1);
-        rimg2 = (ImageView)findViewById(R.id.rimg2);
-        rimg3 = (ImageView)findViewById(R.id.rimg3);
+        rimg1 = findViewById(R.id.rimg1);
+        rimg2 = findViewById(R.id.rimg2);
+        rimg3 = findViewById(R.id.rimg3);
 
-        cover1 = (ImageView)findViewById(R.id.cover1);
-        cover2 = (ImageView)findViewById(R.id.cover2);
-        cover3 = (ImageView)findViewById(R.id.cover3);
+        cover1 = findViewById(R.id.cover1);
+        cover2 = findViewById(R.id.cover2);
+        cover3 = findViewById(R.id.cover3);
 
-        b11 = (ImageView)findViewById(R.id.m11);
-        b12 = (ImageView)findViewById(R.id.m12);
-        b13 = (ImageView)findViewById(R.id.m13);
-        b14 = (ImageView)findViewById(R.id.m14);
-        b15 = (ImageView)findViewById(R.id.m15);
-        b16 = (ImageView)findViewById(R.id.m16);
-        b17 = (ImageView)findViewById(R.id.m17);
-        b18 = (ImageView)findViewById(R.id.m18);
-        b19 = (ImageView)findViewById(R.id.m19);
-        b110 = (ImageView)findViewById(R.id.m110);
+        b11 = findViewById(R.id.m11);
+        b12 = findViewById(R.id.m12);
+        b13 = findViewById(R.id.m13);
+        b14 = findViewById(R.id.m14);
+        b15 = findViewById(R.id.m15);
+        b16 = findViewById(R.id.m16);
+        b17 = findViewById(R.id.m17);
+        b18 = findViewById(R.id.m18);
+        b19 = findViewById(R.id.m19);
+        b110 = findViewById(R.id.m110);
 
-        b111 = (ImageView)findViewById(R.id.m111);
-        b112 = (ImageView)findViewById(R.id.m112);
-        b113 = (ImageView)findViewById(R.id.m113);
-        b114 = (ImageView)findViewById(R.id.m114);
-        b115 = (ImageView)findViewById(R.id.m115);
-        b116 = (ImageView)findViewById(R.id.m116);
-        b117 = (ImageView)findViewById(R.id.m117);
-        b118 = (ImageView)findViewById(R.id.m118);
-        b119 = (ImageView)findViewById(R.id.m119);
-        b120 = (ImageView)findViewById(R.id.m120);
+        b111 = findViewById(R.id.m111);
+        b112 = findViewById(R.id.m112);
+        b113 = findViewById(R.id.m113);
+        b114 = findViewById(R.id.m114);
+        b115 = findViewById(R.id.m115);
+        b116 = findViewById(R.id.m116);
+        b117 = findViewById(R.id.m117);
+        b118 = findViewById(R.id.m118);
+        b119 = findViewById(R.id.m119);
+        b120 = findViewById(R.id.m120);
 
-        b121 = (ImageView)findViewById(R.id.m121);
-        b122 = (ImageView)findViewById(R.id.m122);
-        b123 = (ImageView)findViewById(R.id.m123);
-        b124 = (ImageView)findViewById(R.id.m124);
-        b125 = (ImageView)findViewById(R.id.m125);
+        b121 = findViewById(R.id.m121);
+        b122 = findViewById(R.id.m122);
+        b123 = findViewById(R.id.m123);
+        b124 = findViewById(R.id.m124);
+        b125 = findViewById(R.id.m125);
 
-        b21 = (ImageView)findViewById(R.id.m21);
-        b22 = (ImageView)findViewById(R.id.m22);
-        b23 = (ImageView)findViewById(R.id.m23);
-        b24 = (ImageView)findViewById(R.id.m24);
-        b25 = (ImageView)findViewById(R.id.m25);
-        b26 = (ImageView)findViewById(R.id.m26);
-        b27 = (ImageView)findViewById(R.id.m27);
-        b28 = (ImageView)findViewById(R.id.m28);
-        b29 = (ImageView)findViewById(R.id.m29);
-        b210 = (ImageView)findViewById(R.id.m210);
+        b21 = findViewById(R.id.m21);
+        b22 = findViewById(R.id.m22);
+        b23 = findViewById(R.id.m23);
+        b24 = findViewById(R.id.m24);
+        b25 = findViewById(R.id.m25);
+        b26 = findViewById(R.id.m26);
+        b27 = findViewById(R.id.m27);
+        b28 = findViewById(R.id.m28);
+        b29 = findViewById(R.id.m29);
+        b210 = findViewById(R.id.m210);
 
-        b211 = (ImageView)findViewById(R.id.m211);
-        b212 = (ImageView)findViewById(R.id.m212);
-        b213 = (ImageView)findViewById(R.id.m213);
-        b214 = (ImageView)findViewById(R.id.m214);
-        b215 = (ImageView)findViewById(R.id.m215);
-        b216 = (ImageView)findViewById(R.id.m216);
-        b217 = (ImageView)findViewById(R.id.m217);
-        b218 = (ImageView)findViewById(R.id.m218);
-        b219 = (ImageView)findViewById(R.id.m219);
-        b220 = (ImageView)findViewById(R.id.m220);
+        b211 = findViewById(R.id.m211);
+        b212 = findViewById(R.id.m212);
+        b213 = findViewById(R.id.m213);
+        b214 = findViewById(R.id.m214);
+        b215 = findViewById(R.id.m215);
+        b216 = findViewById(R.id.m216);
+        b217 = findViewById(R.id.m217);
+        b218 = findViewById(R.id.m218);
+        b219 = findViewById(R.id.m219);
+        b220 = findViewById(R.id.m220);
 
-        b221 = (ImageView)findViewById(R.id.m221);
-        b222 = (ImageView)findViewById(R.id.m222);
-        b223 = (ImageView)findViewById(R.id.m223);
-        b224 = (ImageView)findViewById(R.id.m224);
-        b225 = (ImageView)findViewById(R.id.m225);
+        b221 = findViewById(R.id.m221);
+        b222 = findViewById(R.id.m222);
+        b223 = findViewById(R.id.m223);
+        b224 = findViewById(R.id.m224);
+        b225 = findViewById(R.id.m225);
 
 
-        h1 = (ImageView)findViewById(R.id.m31);
-        h2 = (ImageView)findViewById(R.id.m32);
-        h3 = (ImageView)findViewById(R.id.m33);
-        h4 = (ImageView)findViewById(R.id.m34);
-        h5 = (ImageView)findViewById(R.id.m35);
-        h6 = (ImageView)findViewById(R.id.m36);
-        h7 = (ImageView)findViewById(R.id.m37);
-        h8 = (ImageView)findViewById(R.id.m38);
-        h9 = (ImageView)findViewById(R.id.m39);
-        h10 = (ImageView)findViewById(R.id.m310);
+        h1 = findViewById(R.id.m31);
+        h2 = findViewById(R.id.m32);
+        h3 = findViewById(R.id.m33);
+        h4 = findViewById(R.id.m34);
+        h5 = findViewById(R.id.m35);
+        h6 = findViewById(R.id.m36);
+        h7 = findViewById(R.id.m37);
+        h8 = findViewById(R.id.m38);
+        h9 = findViewById(R.id.m39);
+        h10 = findViewById(R.id.m310);
 
-        h11 = (ImageView)findViewById(R.id.m311);
-        h12 = (ImageView)findViewById(R.id.m312);
-        h13 = (ImageView)findViewById(R.id.m313);
-        h14 = (ImageView)findViewById(R.id.m314);
-        h15 = (ImageView)findViewById(R.id.m315);
-        h16 = (ImageView)findViewById(R.id.m316);
-        h17 = (ImageView)findViewById(R.id.m317);
-        h18 = (ImageView)findViewById(R.id.m318);
-        h19 = (ImageView)findViewById(R.id.m319);
-        h20 = (ImageView)findViewById(R.id.m320);
+        h11 = findViewById(R.id.m311);
+        h12 = findViewById(R.id.m312);
+        h13 = findViewById(R.id.m313);
+        h14 = findViewById(R.id.m314);
+        h15 = findViewById(R.id.m315);
+        h16 = findViewById(R.id.m316);
+        h17 = findViewById(R.id.m317);
+        h18 = findViewById(R.id.m318);
+        h19 = findViewById(R.id.m319);
+        h20 = findViewById(R.id.m320);
 
-        h21 = (ImageView)findViewById(R.id.m321);
-        h22 = (ImageView)findViewById(R.id.m322);
-        h23 = (ImageView)findViewById(R.id.m323);
-        h24 = (ImageView)findViewById(R.id.m324);
-        h25 = (ImageView)findViewById(R.id.m325);
+        h21 = findViewById(R.id.m321);
+        h22 = findViewById(R.id.m322);
+        h23 = findViewById(R.id.m323);
+        h24 = findViewById(R.id.m324);
+        h25 = findViewById(R.id.m325);
 
         // The steps, the reveal timers and the result dialog name these views otherwise.
         answerButton1 = incre1;
@@ -285,7 +285,7 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
         levelLabel = forle;
         wonAmountText = forans;
         questionLabel = for_spin;
-        timerText = (TextView)findViewById(R.id.timer);
+        timerText = findViewById(R.id.timer);
         answerImage1 = img1;
         answerImage2 = img2;
         answerImage3 = img3;
@@ -458,10 +458,10 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
             previousTotal = thirdKey;
         }
 
-        questionText = (TextView) findViewById(R.id.qtv);
-        questionText1 = (TextView) findViewById(R.id.tv1);
-        questionText2 = (TextView) findViewById(R.id.tv2);
-        questionText3 = (TextView) findViewById(R.id.tv3);
+        questionText = findViewById(R.id.qtv);
+        questionText1 = findViewById(R.id.tv1);
+        questionText2 = findViewById(R.id.tv2);
+        questionText3 = findViewById(R.id.tv3);
         answerText1 = questionText1;
         answerText2 = questionText2;
         answerText3 = questionText3;
@@ -3234,12 +3234,12 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
                     questionLabel.clearAnimation();
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(L7AnswerQues.this);
                     View v = getLayoutInflater().inflate(R.layout.nextlevel, null);
-                    Button level = (Button) v.findViewById(R.id.next);
-                    TextView totalBonus = (TextView) v.findViewById(R.id.score);
-                    TextView result = (TextView) v.findViewById(R.id.winorlose);
+                    Button level = v.findViewById(R.id.next);
+                    TextView totalBonus = v.findViewById(R.id.score);
+                    TextView result = v.findViewById(R.id.winorlose);
                     // On this path the rewardedAd button serves as the second action. On the win
                     // path it is hidden instead.
-                    Button back = (Button) v.findViewById(R.id.rewardedAd);
+                    Button back = v.findViewById(R.id.rewardedAd);
 
                     // One Animation instance drives both buttons, so both bounce in step.
                     Animation scaleAnim1 = AnimationUtils.loadAnimation(L7AnswerQues.this, R.anim.bounce);
@@ -3290,9 +3290,9 @@ public class L7AnswerQues extends Activity implements View.OnClickListener, Medi
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(L7AnswerQues.this);
 
                     View v = getLayoutInflater().inflate(R.layout.nextlevel, null);
-                    Button nextLevel = (Button) v.findViewById(R.id.next);
-                    TextView score = (TextView) v.findViewById(R.id.score);
-                    TextView result = (TextView) v.findViewById(R.id.winorlose);
+                    Button nextLevel = v.findViewById(R.id.next);
+                    TextView score = v.findViewById(R.id.score);
+                    TextView result = v.findViewById(R.id.winorlose);
                     ((Button) v.findViewById(R.id.rewardedAd)).setVisibility(View.INVISIBLE);
 
                     Animation scaleAnim1 = AnimationUtils.loadAnimation(L7AnswerQues.this, R.anim.bounce);

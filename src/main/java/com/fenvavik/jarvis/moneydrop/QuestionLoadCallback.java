@@ -2,7 +2,6 @@ package com.fenvavik.jarvis.moneydrop;
 
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.firebase.database.DataListener;
@@ -33,11 +32,11 @@ public class QuestionLoadCallback implements DataListener {
                 AnswerQues.getTagValue("a3", questionElement).trim(),
                 AnswerQues.getTagValue("a4", questionElement).trim()};
         activity.levelTitle = answers[0];
-        activity.answerLabel1 = (TextView) activity.findViewById(R.id.qtv);
-        activity.answer1Text = (TextView) activity.findViewById(R.id.tv1);
-        activity.answer2Text = (TextView) activity.findViewById(R.id.tv2);
-        activity.answer3Text = (TextView) activity.findViewById(R.id.tv3);
-        activity.answer4Text = (TextView) activity.findViewById(R.id.tv4);
+        activity.answerLabel1 = activity.findViewById(R.id.qtv);
+        activity.answer1Text = activity.findViewById(R.id.tv1);
+        activity.answer2Text = activity.findViewById(R.id.tv2);
+        activity.answer3Text = activity.findViewById(R.id.tv3);
+        activity.answer4Text = activity.findViewById(R.id.tv4);
         // a random order of the four answers, without repeats
         int[] x = {0, 0, 0, 0};
         for (int v = 0; v < 4; v++) {
