@@ -7,7 +7,6 @@ import android.widget.Toast;
 import com.google.firebase.database.DataListener;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /**
  * Level 1's question from the online store: from the store's node, the level's topic `key` and a
