@@ -56,7 +56,7 @@ public class AnswerCountdown2 extends CountDownTimer {
         activity.increase3Button.setEnabled(true);
         activity.decrease3Button.setEnabled(true);
         activity.increase4Button.setEnabled(true);
-        activity.answerButton.setEnabled(true);
+        activity.decrease4Button.setEnabled(true);
     }
 
     private void showNext() {

@@ -56,7 +56,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	 * instance to see or replace it.
 	 */
 	public static MediaPlayer backgroundMusic;
-	public Button answerButton;
+	public Button decrease4Button;
 	public ImageView questionImage1;
 	public TextView forLevelText;
 	public String answerKey;
@@ -95,7 +95,6 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	public Button decrease3Button;
 	public TextView choiceField3;
 	public String amount3Value;
-	public Button decrease4Button;
 	public TextView choiceField4;
 	public String correctAnswer;
 	public TextView questionText;
@@ -273,7 +272,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
         decrease3Button = findViewById(R.id.decre3);
         increase4Button = findViewById(R.id.incre4);
         // This is the fourth decrease control (id decre4). Its long press sets holdDecrease4.
-        answerButton = findViewById(R.id.decre4);
+        decrease4Button = findViewById(R.id.decre4);
         nextButton = findViewById(R.id.stop);
         // All eight amount buttons start disabled. nextButton is not disabled here.
         increase1Button.setEnabled(false);
@@ -283,7 +282,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
         increase3Button.setEnabled(false);
         decrease3Button.setEnabled(false);
         increase4Button.setEnabled(false);
-        answerButton.setEnabled(false);
+        decrease4Button.setEnabled(false);
         levelText = findViewById(R.id.tvforlevel);
         amount1Text = findViewById(R.id.amount1);
         amount2Text = findViewById(R.id.amount2);
@@ -410,7 +409,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
         // rimg1..rimg4 the right marks.
         overlayImage1 = questionImage1; overlayImage2 = questionImage2; overlayImage3 = questionImage3; overlayImage4 = questionImage4;
         correctImage1 = hiddenImage1; correctImage2 = hiddenImage2; correctImage3 = hiddenImage3; correctImage4 = hiddenImage4;
-        // Column 2's "+" (updateProgressDisplay) and "-" (Column2Ladder) use their own names for
+        // Column 2's "+" (increaseTwo) and "-" (Column2Ladder) use their own names for
         // the column's text and cells.
         currentBetText = amount2Text;
         betImage1 = cellImage21; betImage2 = cellImage22; betImage3 = cellImage23; betImage4 = cellImage24; betImage5 = cellImage25;
@@ -436,7 +435,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
         increase3Button.setOnClickListener(this);
         decrease3Button.setOnClickListener(this);
         increase4Button.setOnClickListener(this);
-        answerButton.setOnClickListener(this);
+        decrease4Button.setOnClickListener(this);
         levelText.setText("Level4");
         increase1Button.setOnTouchListener(this);
         decrease1Button.setOnTouchListener(this);
@@ -445,7 +444,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
         increase3Button.setOnTouchListener(this);
         decrease3Button.setOnTouchListener(this);
         increase4Button.setOnTouchListener(this);
-        answerButton.setOnTouchListener(this);
+        decrease4Button.setOnTouchListener(this);
         // nextButton gets no direct click listener. Its presses reach this activity through the
         // ClickBinder listener.
         ClickBinder.bind(nextButton).setListener(this);
@@ -521,7 +520,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                 return false;
             }
         });
-        answerButton.setOnLongClickListener(new View.OnLongClickListener() {
+        decrease4Button.setOnLongClickListener(new View.OnLongClickListener() {
 
             @Override
             public boolean onLongClick(View v) {
@@ -848,7 +847,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                         increase3Button.setEnabled(false);
                         decrease3Button.setEnabled(false);
                         increase4Button.setEnabled(false);
-                        answerButton.setEnabled(false);
+                        decrease4Button.setEnabled(false);
                         nextButton.setEnabled(false);
                     }
                     else
@@ -872,7 +871,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                         increase3Button.setEnabled(false);
                         decrease3Button.setEnabled(false);
                         increase4Button.setEnabled(false);
-                        answerButton.setEnabled(false);
+                        decrease4Button.setEnabled(false);
                         nextButton.setEnabled(false);
                         // When both choices of a pair match, the pair has flags 1 and 1. No branch
                         // below handles that combination, so neither column in that pair drops and
@@ -888,7 +887,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                         increase3Button.setEnabled(false);
                         decrease3Button.setEnabled(false);
                         increase4Button.setEnabled(false);
-                        answerButton.setEnabled(false);
+                        decrease4Button.setEnabled(false);
                         nextButton.setEnabled(false);
                     }
                     else
@@ -905,7 +904,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                         increase3Button.setEnabled(false);
                         decrease3Button.setEnabled(false);
                         increase4Button.setEnabled(false);
-                        answerButton.setEnabled(false);
+                        decrease4Button.setEnabled(false);
                         nextButton.setEnabled(false);
                         match2=1;
                     }
@@ -918,7 +917,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                         increase3Button.setEnabled(false);
                         decrease3Button.setEnabled(false);
                         increase4Button.setEnabled(false);
-                        answerButton.setEnabled(false);
+                        decrease4Button.setEnabled(false);
                         nextButton.setEnabled(false);
                     }
                     else
@@ -935,7 +934,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                         increase3Button.setEnabled(false);
                         decrease3Button.setEnabled(false);
                         increase4Button.setEnabled(false);
-                        answerButton.setEnabled(false);
+                        decrease4Button.setEnabled(false);
                         nextButton.setEnabled(false);
                         match3=1;
                     }
@@ -949,7 +948,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                         increase3Button.setEnabled(false);
                         decrease3Button.setEnabled(false);
                         increase4Button.setEnabled(false);
-                        answerButton.setEnabled(false);
+                        decrease4Button.setEnabled(false);
                         nextButton.setEnabled(false);
                     }
                     else
@@ -966,7 +965,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                         increase3Button.setEnabled(false);
                         decrease3Button.setEnabled(false);
                         increase4Button.setEnabled(false);
-                        answerButton.setEnabled(false);
+                        decrease4Button.setEnabled(false);
                         nextButton.setEnabled(false);
                         match4=1;
                     }
@@ -1830,7 +1829,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                 increase3Button.setEnabled(false);
                 decrease3Button.setEnabled(false);
                 increase4Button.setEnabled(false);
-                answerButton.setEnabled(false);
+                decrease4Button.setEnabled(false);
                 nextButton.setEnabled(false);
             }
             else
@@ -1849,7 +1848,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                 increase3Button.setEnabled(false);
                 decrease3Button.setEnabled(false);
                 increase4Button.setEnabled(false);
-                answerButton.setEnabled(false);
+                decrease4Button.setEnabled(false);
                 nextButton.setEnabled(false);
                 // A 1 here combined with match2 also at 1 leaves the first pair without any drop
                 // or correct mark.
@@ -1864,7 +1863,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                 increase3Button.setEnabled(false);
                 decrease3Button.setEnabled(false);
                 increase4Button.setEnabled(false);
-                answerButton.setEnabled(false);
+                decrease4Button.setEnabled(false);
                 nextButton.setEnabled(false);
             }
             else
@@ -1880,7 +1879,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                 increase3Button.setEnabled(false);
                 decrease3Button.setEnabled(false);
                 increase4Button.setEnabled(false);
-                answerButton.setEnabled(false);
+                decrease4Button.setEnabled(false);
                 nextButton.setEnabled(false);
                 match2=1;
             }
@@ -1893,7 +1892,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                 increase3Button.setEnabled(false);
                 decrease3Button.setEnabled(false);
                 increase4Button.setEnabled(false);
-                answerButton.setEnabled(false);
+                decrease4Button.setEnabled(false);
                 nextButton.setEnabled(false);
             }
             else
@@ -1909,7 +1908,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                 increase3Button.setEnabled(false);
                 decrease3Button.setEnabled(false);
                 increase4Button.setEnabled(false);
-                answerButton.setEnabled(false);
+                decrease4Button.setEnabled(false);
                 nextButton.setEnabled(false);
                 match3=1;
             }
@@ -1922,7 +1921,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                 increase3Button.setEnabled(false);
                 decrease3Button.setEnabled(false);
                 increase4Button.setEnabled(false);
-                answerButton.setEnabled(false);
+                decrease4Button.setEnabled(false);
                 nextButton.setEnabled(false);
             }
             else
@@ -1938,7 +1937,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                 increase3Button.setEnabled(false);
                 decrease3Button.setEnabled(false);
                 increase4Button.setEnabled(false);
-                answerButton.setEnabled(false);
+                decrease4Button.setEnabled(false);
                 nextButton.setEnabled(false);
                 match4=1;
             }
@@ -2898,43 +2897,43 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 
     /*
      * Activity that serves as its own click, long-click and touch listener, as a MediaPlayer prepared
-     * listener, and as a GameCallback. updateCountdown changes views, so on Android it has to run on
+     * listener, and as a GameCallback. decreaseFour changes views, so on Android it has to run on
      * the thread that created them.
      */
 
 	public int counter;
 	/**
-	 * Receives the countdown value as plain digits. It must be set before updateCountdown runs
-	 * while audienceUsed is positive.
+	 * Shows column 4's amount as plain digits. It must be set before decreaseFour runs
+	 * while column4Amount is positive.
 	 */
 	public TextView amount4Text;
 	/**
-	 * Starts at 0, and updateCountdown does nothing while the value is not positive. Something
-	 * must set it above zero before the countdown has any effect. Only exact multiples of
+	 * Starts at 0, and decreaseFour does nothing while the value is not positive. Something
+	 * must set it above zero before decreaseFour has any effect. Only exact multiples of
 	 * 1,000,000 from 0 to 24,000,000 change which cell is shown.
 	 */
-	public int audienceUsed = 0;
+	public int column4Amount = 0;
 
 	// Lowers the amount by one million and shows only the cell image that
 	// matches the new amount; the last cell image is always hidden.
-	public final void updateCountdown() {
+	public final void decreaseFour() {
 		// A null amountText, or one that is not an integer, throws NumberFormatException here.
-		// That happens before audienceUsed, the text or any cell changes, so a bad value leaves
+		// That happens before column4Amount, the text or any cell changes, so a bad value leaves
 		// the screen as it was.
 		Integer.parseInt(amountText);
 		// This guard makes zero the floor for any start value that is a multiple of one million.
 		// At 0 or below, a call changes nothing. A start such as 1,500,000 steps to 500,000 and
 		// then to -500,000, and it stops there. Neither of those values matches a branch, so the
 		// cells keep their previous state while the text still updates.
-		if (audienceUsed > 0) {
+		if (column4Amount > 0) {
 			// This happens in int. The guard keeps the value positive first, so subtracting one
 			// million cannot overflow. For example, 24,000,000 becomes 23,000,000.
-			audienceUsed = audienceUsed - (1000000);
+			column4Amount = column4Amount - (1000000);
 			// Integer.toString adds no grouping separators, so 23,000,000 is shown as "23000000".
 			// The text and the decrement are already done before any setVisibility call. If a cell
-			// field is null, the new amount stays on screen and in audienceUsed even though the
+			// field is null, the new amount stays on screen and in column4Amount even though the
 			// cells were not updated.
-			amount4Text.setText(Integer.toString(audienceUsed));
+			amount4Text.setText(Integer.toString(column4Amount));
 
 			// The branches match exact values only. After the decrement, a start value above
 			// 25,000,000 gives a result that no branch matches, so the cells stay as they were.
@@ -2942,7 +2941,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 			// sets all 25 cells, so the result does not depend on which cell was visible before.
 			// INVISIBLE, unlike GONE, keeps each cell's space in the layout, so the other cells do
 			// not shift when one is hidden.
-			if (audienceUsed == 24000000) {
+			if (column4Amount == 24000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -2971,7 +2970,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.VISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 23000000) {
+			} else if (column4Amount == 23000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -2998,7 +2997,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 22000000) {
+			} else if (column4Amount == 22000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3025,7 +3024,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 21000000) {
+			} else if (column4Amount == 21000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3052,7 +3051,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 20000000) {
+			} else if (column4Amount == 20000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3079,7 +3078,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 19000000) {
+			} else if (column4Amount == 19000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3106,7 +3105,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 18000000) {
+			} else if (column4Amount == 18000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3133,7 +3132,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 17000000) {
+			} else if (column4Amount == 17000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3160,7 +3159,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 16000000) {
+			} else if (column4Amount == 16000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3187,7 +3186,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 15000000) {
+			} else if (column4Amount == 15000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3214,7 +3213,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 14000000) {
+			} else if (column4Amount == 14000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3241,7 +3240,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 13000000) {
+			} else if (column4Amount == 13000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3268,7 +3267,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 12000000) {
+			} else if (column4Amount == 12000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3295,7 +3294,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 11000000) {
+			} else if (column4Amount == 11000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3322,7 +3321,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 10000000) {
+			} else if (column4Amount == 10000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3349,7 +3348,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 9000000) {
+			} else if (column4Amount == 9000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3376,7 +3375,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 8000000) {
+			} else if (column4Amount == 8000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3403,7 +3402,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 7000000) {
+			} else if (column4Amount == 7000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3430,7 +3429,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 6000000) {
+			} else if (column4Amount == 6000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3457,7 +3456,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 5000000) {
+			} else if (column4Amount == 5000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3484,7 +3483,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 4000000) {
+			} else if (column4Amount == 4000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3511,7 +3510,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 3000000) {
+			} else if (column4Amount == 3000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.VISIBLE);
@@ -3538,7 +3537,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 2000000) {
+			} else if (column4Amount == 2000000) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.VISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3565,7 +3564,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 1000000) {
+			} else if (column4Amount == 1000000) {
 				cellImage41.setVisibility(View.VISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3592,7 +3591,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage424.setVisibility(View.INVISIBLE);
 				cellImage425.setVisibility(View.INVISIBLE);
 
-			} else if (audienceUsed == 0) {
+			} else if (column4Amount == 0) {
 				cellImage41.setVisibility(View.INVISIBLE);
 				cellImage42.setVisibility(View.INVISIBLE);
 				cellImage43.setVisibility(View.INVISIBLE);
@@ -3662,12 +3661,12 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	 * Holds the amount that decreaseOne counts down by 1,000,000 per call and shows in
 	 * amount1Text. The ladder only tracks it for whole millions from 0 to 24,000,000.
 	 */
-	public int fiftyFiftyUsed;
+	public int column1Amount;
 
 	// Steps the amount down by one million and shows only the ladder image for the reached level.
 	public final void decreaseOne() {
 		// The parsed value is discarded, but the call still acts as a gate. If amountText is null
-		// or not a decimal int, parseInt throws NumberFormatException before fiftyFiftyUsed, the
+		// or not a decimal int, parseInt throws NumberFormatException before column1Amount, the
 		// text or any image changes. Removing it would let the method run with any amountText.
 		Integer.parseInt(this.amountText);
 		// The method does nothing at zero or below, including the text update, so repeated calls
@@ -3675,11 +3674,11 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 		// number of millions goes negative first. For example, 2,500,000 becomes 1,500,000, then
 		// 500,000, then -500,000, and no branch matches on the way. Only after that does this
 		// guard stop further calls.
-		if (fiftyFiftyUsed > 0) {
+		if (column1Amount > 0) {
 			// The step is always exactly 1,000,000, whatever the starting value. Only starts that
 			// are whole numbers of millions land on the values the branches test.
-			fiftyFiftyUsed = fiftyFiftyUsed - 1000000;
-			String string = Integer.toString(fiftyFiftyUsed);
+			column1Amount = column1Amount - 1000000;
+			String string = Integer.toString(column1Amount);
 			// This is set before the image branches, so it changes even when no branch below
 			// matches. The text is the plain decimal form with no grouping, such as "23000000".
 			amount1Text.setText(string);
@@ -3687,7 +3686,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 			// step. Starting from 25,000,000 gives 24,000,000, the first branch. A result of
 			// 25,000,000 or more, or one that is not a whole number of millions, matches no
 			// branch. The text is still updated, but every image keeps the visibility it had.
-			if (fiftyFiftyUsed == 24000000) {
+			if (column1Amount == 24000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -3718,7 +3717,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				// cellImage125 is set INVISIBLE here and in every other branch. No branch in this
 				// method makes it visible.
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 23000000) {
+			} else if (column1Amount == 23000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -3744,7 +3743,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.VISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 22000000) {
+			} else if (column1Amount == 22000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -3770,7 +3769,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 21000000) {
+			} else if (column1Amount == 21000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -3796,7 +3795,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 20000000) {
+			} else if (column1Amount == 20000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -3822,7 +3821,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 19000000) {
+			} else if (column1Amount == 19000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -3848,7 +3847,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 18000000) {
+			} else if (column1Amount == 18000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -3874,7 +3873,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 17000000) {
+			} else if (column1Amount == 17000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -3900,7 +3899,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 16000000) {
+			} else if (column1Amount == 16000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -3926,7 +3925,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 15000000) {
+			} else if (column1Amount == 15000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -3952,7 +3951,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 14000000) {
+			} else if (column1Amount == 14000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -3978,7 +3977,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 13000000) {
+			} else if (column1Amount == 13000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -4004,7 +4003,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 12000000) {
+			} else if (column1Amount == 12000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -4030,7 +4029,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 11000000) {
+			} else if (column1Amount == 11000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -4056,7 +4055,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 10000000) {
+			} else if (column1Amount == 10000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -4082,7 +4081,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 9000000) {
+			} else if (column1Amount == 9000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -4108,7 +4107,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 8000000) {
+			} else if (column1Amount == 8000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -4134,7 +4133,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 7000000) {
+			} else if (column1Amount == 7000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -4160,7 +4159,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 6000000) {
+			} else if (column1Amount == 6000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -4186,7 +4185,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 5000000) {
+			} else if (column1Amount == 5000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -4212,7 +4211,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 4000000) {
+			} else if (column1Amount == 4000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -4238,7 +4237,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 3000000) {
+			} else if (column1Amount == 3000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.VISIBLE);
@@ -4264,7 +4263,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 2000000) {
+			} else if (column1Amount == 2000000) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.VISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -4290,7 +4289,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 1000000) {
+			} else if (column1Amount == 1000000) {
 				cellImage11.setVisibility(View.VISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -4316,7 +4315,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				cellImage123.setVisibility(View.INVISIBLE);
 				cellImage124.setVisibility(View.INVISIBLE);
 				cellImage125.setVisibility(View.INVISIBLE);
-			} else if (fiftyFiftyUsed == 0) {
+			} else if (column1Amount == 0) {
 				cellImage11.setVisibility(View.INVISIBLE);
 				cellImage12.setVisibility(View.INVISIBLE);
 				cellImage13.setVisibility(View.INVISIBLE);
@@ -4353,12 +4352,12 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 
     public Column2Ladder column2Ladder = new Column2Ladder();
 
-    public final void updatePrizeDisplay() {
-        column2Ladder.updatePrizeDisplay();
+    public final void decreaseTwo() {
+        column2Ladder.decreaseTwo();
     }
 
     /**
-     * Column 2's "-" button: keeps the column's amount in levelIndex and marks it on the column's
+     * Column 2's "-" button: keeps the column's amount in column2Amount and marks it on the column's
      * 25 cell images, with amount2Text showing the number. The cells go by their own names here
      * (cellImage0 is m21 ... cellImage24 is m225); onCreate points them at the column's cells.
      */
@@ -4394,41 +4393,41 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
         public ImageView cellImage22;
         public ImageView cellImage23;
         /**
-         * updatePrizeDisplay only ever hides this cell, for every matched amount and for 0.
+         * decreaseTwo only ever hides this cell, for every matched amount and for 0.
          */
         public ImageView cellImage24;
 
         /**
-         * Takes one step down: subtracts 1,000,000 from levelIndex, writes the new value to
+         * Takes one step down: subtracts 1,000,000 from column2Amount, writes the new value to
          * amount2Text, and leaves exactly one of the 25 cells visible for amounts from 1,000,000 to
          * 24,000,000, or none at 0. The branches test from the highest amount down. Each one sets only
          * the cells at or below its own, and the lines after each else hide the ones above. It changes
          * views, so it has to run on the main thread.
          */
-        public final void updatePrizeDisplay() {
+        public final void decreaseTwo() {
             // amountText must hold text that Integer.parseInt accepts. Null or non-numeric text
-            // throws NumberFormatException here, before levelIndex, the label or any cell changes.
+            // throws NumberFormatException here, before column2Amount, the label or any cell changes.
             Integer.parseInt(amountText);
-            // currentTxt keeps the value from before the step, because levelIndex is overwritten on
+            // currentTxt keeps the value from before the step, because column2Amount is overwritten on
             // the next line.
-            int currentTxt = levelIndex;
+            int currentTxt = column2Amount;
 
-            // When levelIndex is 0 or negative, nothing changes, not even the label. A positive value
+            // When column2Amount is 0 or negative, nothing changes, not even the label. A positive value
             // under 1,000,000 still takes one step and ends negative, after which further calls do
             // nothing.
             if(currentTxt > 0){
-                // levelIndex is lowered by 1,000,000 before the text is built, so the label and every
+                // column2Amount is lowered by 1,000,000 before the text is built, so the label and every
                 // comparison below see the new value, not the old one. Example: 5,000,000 becomes
                 // 4,000,000, the label reads "4000000" and cellImage3 ends up as the only visible
                 // cell. Because currentTxt is at least 1 here, the result is at least -999,999, so the
                 // subtraction cannot overflow.
-                String a = Integer.toString(levelIndex = currentTxt -1000000);
+                String a = Integer.toString(column2Amount = currentTxt -1000000);
                 // Integer.toString gives plain decimal digits with no grouping separators and a
                 // leading minus for negatives. Example: "24000000" or "-500000".
                 amount2Text.setText(a);
 
                 // show only the cell for the new amount and hide the others
-                if (levelIndex == 24000000) {
+                if (column2Amount == 24000000) {
                     // Cells are numbered from 0, so an amount of N million shows cellImage at index N
                     // - 1. Here 24,000,000 shows cellImage23, and the last line of the method hides
                     // cellImage24.
@@ -4462,7 +4461,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     // Example: at 23,000,000 this branch hides cellImage0 to cellImage21 and shows
                     // cellImage22. The two trailing lines at the end of the outer branches then hide
                     // cellImage23 and cellImage24.
-                    if (levelIndex == 23000000) {
+                    if (column2Amount == 23000000) {
                         cellImage0.setVisibility(View.INVISIBLE);
                         cellImage1.setVisibility(View.INVISIBLE);
                         cellImage2.setVisibility(View.INVISIBLE);
@@ -4487,7 +4486,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                         cellImage21.setVisibility(View.INVISIBLE);
                         cellImage22.setVisibility(View.VISIBLE);
                     } else {
-                        if (levelIndex == 22000000) {
+                        if (column2Amount == 22000000) {
                             cellImage0.setVisibility(View.INVISIBLE);
                             cellImage1.setVisibility(View.INVISIBLE);
                             cellImage2.setVisibility(View.INVISIBLE);
@@ -4511,7 +4510,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                             cellImage20.setVisibility(View.INVISIBLE);
                             cellImage21.setVisibility(View.VISIBLE);
                         } else {
-                            if (levelIndex == 21000000) {
+                            if (column2Amount == 21000000) {
                                 cellImage0.setVisibility(View.INVISIBLE);
                                 cellImage1.setVisibility(View.INVISIBLE);
                                 cellImage2.setVisibility(View.INVISIBLE);
@@ -4534,7 +4533,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                 cellImage19.setVisibility(View.INVISIBLE);
                                 cellImage20.setVisibility(View.VISIBLE);
                             } else {
-                                if (levelIndex == 20000000) {
+                                if (column2Amount == 20000000) {
                                     cellImage0.setVisibility(View.INVISIBLE);
                                     cellImage1.setVisibility(View.INVISIBLE);
                                     cellImage2.setVisibility(View.INVISIBLE);
@@ -4556,7 +4555,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                     cellImage18.setVisibility(View.INVISIBLE);
                                     cellImage19.setVisibility(View.VISIBLE);
                                 } else {
-                                    if (levelIndex == 19000000) {
+                                    if (column2Amount == 19000000) {
                                         cellImage0.setVisibility(View.INVISIBLE);
                                         cellImage1.setVisibility(View.INVISIBLE);
                                         cellImage2.setVisibility(View.INVISIBLE);
@@ -4577,7 +4576,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                         cellImage17.setVisibility(View.INVISIBLE);
                                         cellImage18.setVisibility(View.VISIBLE);
                                     } else {
-                                        if (levelIndex == 18000000) {
+                                        if (column2Amount == 18000000) {
                                             cellImage0.setVisibility(View.INVISIBLE);
                                             cellImage1.setVisibility(View.INVISIBLE);
                                             cellImage2.setVisibility(View.INVISIBLE);
@@ -4597,7 +4596,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                             cellImage16.setVisibility(View.INVISIBLE);
                                             cellImage17.setVisibility(View.VISIBLE);
                                         } else {
-                                            if (levelIndex == 17000000) {
+                                            if (column2Amount == 17000000) {
                                                 cellImage0.setVisibility(View.INVISIBLE);
                                                 cellImage1.setVisibility(View.INVISIBLE);
                                                 cellImage2.setVisibility(View.INVISIBLE);
@@ -4616,7 +4615,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                                 cellImage15.setVisibility(View.INVISIBLE);
                                                 cellImage16.setVisibility(View.VISIBLE);
                                             } else {
-                                                if (levelIndex == 16000000) {
+                                                if (column2Amount == 16000000) {
                                                     cellImage0.setVisibility(View.INVISIBLE);
                                                     cellImage1.setVisibility(View.INVISIBLE);
                                                     cellImage2.setVisibility(View.INVISIBLE);
@@ -4634,7 +4633,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                                     cellImage14.setVisibility(View.INVISIBLE);
                                                     cellImage15.setVisibility(View.VISIBLE);
                                                 } else {
-                                                    if (levelIndex == 15000000) {
+                                                    if (column2Amount == 15000000) {
                                                         cellImage0.setVisibility(View.INVISIBLE);
                                                         cellImage1.setVisibility(View.INVISIBLE);
                                                         cellImage2.setVisibility(View.INVISIBLE);
@@ -4651,7 +4650,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                                         cellImage13.setVisibility(View.INVISIBLE);
                                                         cellImage14.setVisibility(View.VISIBLE);
                                                     } else {
-                                                        if (levelIndex == 14000000) {
+                                                        if (column2Amount == 14000000) {
                                                             cellImage0.setVisibility(View.INVISIBLE);
                                                             cellImage1.setVisibility(View.INVISIBLE);
                                                             cellImage2.setVisibility(View.INVISIBLE);
@@ -4667,7 +4666,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                                             cellImage12.setVisibility(View.INVISIBLE);
                                                             cellImage13.setVisibility(View.VISIBLE);
                                                         } else {
-                                                            if (levelIndex == 13000000) {
+                                                            if (column2Amount == 13000000) {
                                                                 cellImage0.setVisibility(View.INVISIBLE);
                                                                 cellImage1.setVisibility(View.INVISIBLE);
                                                                 cellImage2.setVisibility(View.INVISIBLE);
@@ -4682,7 +4681,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                                                 cellImage11.setVisibility(View.INVISIBLE);
                                                                 cellImage12.setVisibility(View.VISIBLE);
                                                             } else {
-                                                                if (levelIndex == 12000000) {
+                                                                if (column2Amount == 12000000) {
                                                                     cellImage0.setVisibility(View.INVISIBLE);
                                                                     cellImage1.setVisibility(View.INVISIBLE);
                                                                     cellImage2.setVisibility(View.INVISIBLE);
@@ -4696,7 +4695,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                                                     cellImage10.setVisibility(View.INVISIBLE);
                                                                     cellImage11.setVisibility(View.VISIBLE);
                                                                 } else {
-                                                                    if (levelIndex == 11000000) {
+                                                                    if (column2Amount == 11000000) {
                                                                         cellImage0.setVisibility(View.INVISIBLE);
                                                                         cellImage1.setVisibility(View.INVISIBLE);
                                                                         cellImage2.setVisibility(View.INVISIBLE);
@@ -4713,7 +4712,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                                                         // hides cellImage0 to cellImage8 and shows
                                                                         // cellImage9. The fifteen trailing lines then hide
                                                                         // cellImage10 through cellImage24.
-                                                                        if (levelIndex == 10000000) {
+                                                                        if (column2Amount == 10000000) {
                                                                             cellImage0.setVisibility(View.INVISIBLE);
                                                                             cellImage1.setVisibility(View.INVISIBLE);
                                                                             cellImage2.setVisibility(View.INVISIBLE);
@@ -4725,7 +4724,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                                                             cellImage8.setVisibility(View.INVISIBLE);
                                                                             cellImage9.setVisibility(View.VISIBLE);
                                                                         } else {
-                                                                            if (levelIndex == 9000000) {
+                                                                            if (column2Amount == 9000000) {
                                                                                 cellImage0.setVisibility(View.INVISIBLE);
                                                                                 cellImage1.setVisibility(View.INVISIBLE);
                                                                                 cellImage2.setVisibility(View.INVISIBLE);
@@ -4736,7 +4735,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                                                                 cellImage7.setVisibility(View.INVISIBLE);
                                                                                 cellImage8.setVisibility(View.VISIBLE);
                                                                             } else {
-                                                                                if (levelIndex == 8000000) {
+                                                                                if (column2Amount == 8000000) {
                                                                                     cellImage0.setVisibility(View.INVISIBLE);
                                                                                     cellImage1.setVisibility(View.INVISIBLE);
                                                                                     cellImage2.setVisibility(View.INVISIBLE);
@@ -4746,7 +4745,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                                                                     cellImage6.setVisibility(View.INVISIBLE);
                                                                                     cellImage7.setVisibility(View.VISIBLE);
                                                                                 } else {
-                                                                                    if (levelIndex == 7000000) {
+                                                                                    if (column2Amount == 7000000) {
                                                                                         cellImage0.setVisibility(View.INVISIBLE);
                                                                                         cellImage1.setVisibility(View.INVISIBLE);
                                                                                         cellImage2.setVisibility(View.INVISIBLE);
@@ -4755,7 +4754,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                                                                         cellImage5.setVisibility(View.INVISIBLE);
                                                                                         cellImage6.setVisibility(View.VISIBLE);
                                                                                     } else {
-                                                                                        if (levelIndex == 6000000) {
+                                                                                        if (column2Amount == 6000000) {
                                                                                             cellImage0.setVisibility(View.INVISIBLE);
                                                                                             cellImage1.setVisibility(View.INVISIBLE);
                                                                                             cellImage2.setVisibility(View.INVISIBLE);
@@ -4763,32 +4762,32 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                                                                             cellImage4.setVisibility(View.INVISIBLE);
                                                                                             cellImage5.setVisibility(View.VISIBLE);
                                                                                         } else {
-                                                                                            if (levelIndex == 5000000) {
+                                                                                            if (column2Amount == 5000000) {
                                                                                                 cellImage0.setVisibility(View.INVISIBLE);
                                                                                                 cellImage1.setVisibility(View.INVISIBLE);
                                                                                                 cellImage2.setVisibility(View.INVISIBLE);
                                                                                                 cellImage3.setVisibility(View.INVISIBLE);
                                                                                                 cellImage4.setVisibility(View.VISIBLE);
                                                                                             } else {
-                                                                                                if (levelIndex == 4000000) {
+                                                                                                if (column2Amount == 4000000) {
                                                                                                     cellImage0.setVisibility(View.INVISIBLE);
                                                                                                     cellImage1.setVisibility(View.INVISIBLE);
                                                                                                     cellImage2.setVisibility(View.INVISIBLE);
                                                                                                     cellImage3.setVisibility(View.VISIBLE);
                                                                                                 } else {
-                                                                                                    if (levelIndex == 3000000) {
+                                                                                                    if (column2Amount == 3000000) {
                                                                                                         cellImage0.setVisibility(View.INVISIBLE);
                                                                                                         cellImage1.setVisibility(View.INVISIBLE);
                                                                                                         cellImage2.setVisibility(View.VISIBLE);
                                                                                                     } else {
-                                                                                                        if (levelIndex == 2000000) {
+                                                                                                        if (column2Amount == 2000000) {
                                                                                                             cellImage0.setVisibility(View.INVISIBLE);
                                                                                                             cellImage1.setVisibility(View.VISIBLE);
                                                                                                         } else {
                                                                                                             // At 1,000,000 the only cell set here is cellImage0.
                                                                                                             // Every cell from cellImage1 up is hidden by the
                                                                                                             // trailing lines.
-                                                                                                            if (levelIndex == 1000000) {
+                                                                                                            if (column2Amount == 1000000) {
                                                                                                                 cellImage0.setVisibility(View.VISIBLE);
                                                                                                             } else {
                                                                                                                 // Any value that is not a whole multiple of
@@ -4798,7 +4797,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                                                                                                                 // as an earlier call set it. Examples: 25,000,000
                                                                                                                 // returns here, and so does -500,000, reached from a
                                                                                                                 // starting value of 500,000.
-                                                                                                                if (levelIndex != 0) {
+                                                                                                                if (column2Amount != 0) {
                                                                                                                     return;
                                                                                                                 }
                                                                                                                 // At exactly 0 no cell is shown. cellImage0 is
@@ -4868,14 +4867,14 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 
     /*
      * An Activity that registers itself as the click, long-click, touch and MediaPlayer-prepared
-     * listener and as a GameCallback. The code here counts currentAmount down and mirrors it in
+     * listener and as a GameCallback. The code here counts column3Amount down and mirrors it in
      * amount3Text and in 25 cells, cellImage31 to cellImage325. It also finds title and question
-     * elements in a DOM tree. Its view fields are null until assigned, so calling updateTimer with a
+     * elements in a DOM tree. Its view fields are null until assigned, so calling decreaseThree with a
      * positive amount before amount3Text and the cells are set throws NullPointerException.
      */
 
         /**
-         * updateTimer only ever hides cellImage325; no amount it handles makes this cell visible.
+         * decreaseThree only ever hides cellImage325; no amount it handles makes this cell visible.
          * The decrement happens before the match, so 25,000,000 is never looked up: a call made at
          * 25,000,000 already shows 24,000,000 and cellImage324.
          */
@@ -4906,31 +4905,31 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
         public ImageView cellImage31;		
 
 		/**
-		 * Receives the new currentAmount as plain digits after each decrement in updateTimer.
+		 * Receives the new column3Amount as plain digits after each decrement in decreaseThree.
 		 */
 		public TextView amount3Text;
 
 		 // Lowers the amount by one million and shows only the cell that matches the new amount.
-		 public final void updateTimer() {
+		 public final void decreaseThree() {
 			  
-		      // Integer.parseInt runs before the guard on currentAmount, so amountText must hold a
+		      // Integer.parseInt runs before the guard on column3Amount, so amountText must hold a
 		      // plain decimal int on every call, even after the count has reached zero. Null,
 		      // blank, grouped digits such as "24,000,000", or a value past the int range throw
-		      // NumberFormatException. When that happens currentAmount, the text and the cells are
+		      // NumberFormatException. When that happens column3Amount, the text and the cells are
 		      // all left as they were.
 		      int timeAmount = Integer.parseInt(amountText);
-		      // Once currentAmount is zero or below, further calls change neither the field, the
+		      // Once column3Amount is zero or below, further calls change neither the field, the
 		      // text nor the cells. From a positive multiple of one million, the value stops at
 		      // exactly 0 and never goes negative.
-		      if (currentAmount > 0) {
+		      if (column3Amount > 0) {
 		          // The decrement comes before both the text update and the cell match, so this
-		          // method never displays the amount a call started with. With currentAmount at
+		          // method never displays the amount a call started with. With column3Amount at
 		          // 25,000,000, one call leaves 24,000,000 in the field, "24000000" in amount3Text
 		          // and cellImage324 visible.
-		          currentAmount -= 1000000;
+		          column3Amount -= 1000000;
 		          // Integer.toString gives plain digits with no grouping and a leading minus for
 		          // negatives, so 7,000,000 is shown as "7000000".
-		          String outputAmount = Integer.toString(currentAmount);		         
+		          String outputAmount = Integer.toString(column3Amount);		         
 		          amount3Text.setText(outputAmount);
 		          
 		          // Each branch matches one exact multiple of one million and shows only
@@ -4942,7 +4941,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 		          // the result does not depend on which cell was visible before. A branch added
 		          // for a new amount must also set every cell, or a cell shown earlier stays
 		          // visible.
-		          if(currentAmount==24000000){		        	  		        	  
+		          if(column3Amount==24000000){		        	  		        	  
 		        	  cellImage31.setVisibility(View.INVISIBLE);
                       cellImage32.setVisibility(View.INVISIBLE);
                       cellImage33.setVisibility(View.INVISIBLE);
@@ -4970,7 +4969,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                  	  cellImage325.setVisibility(View.INVISIBLE);
                   
 		          }
-		          else if(currentAmount==23000000){
+		          else if(column3Amount==23000000){
 		        	  cellImage31.setVisibility(View.INVISIBLE);
                       cellImage32.setVisibility(View.INVISIBLE);
                       cellImage33.setVisibility(View.INVISIBLE);
@@ -4997,7 +4996,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                  	  cellImage324.setVisibility(View.INVISIBLE);
                  	  cellImage325.setVisibility(View.INVISIBLE);
 		          }		          
-		          else if(currentAmount==22000000){
+		          else if(column3Amount==22000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5024,7 +5023,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }
-		          else if(currentAmount==21000000){
+		          else if(column3Amount==21000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5051,7 +5050,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }
-		          else if(currentAmount==20000000){
+		          else if(column3Amount==20000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5078,7 +5077,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }
-		          else if(currentAmount==19000000){
+		          else if(column3Amount==19000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5106,7 +5105,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 			        	  
 		          }
-		          else if(currentAmount==18000000){
+		          else if(column3Amount==18000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5133,7 +5132,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }
-		          else if(currentAmount==17000000){
+		          else if(column3Amount==17000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5160,7 +5159,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }	          
-		          else if(currentAmount==16000000){
+		          else if(column3Amount==16000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5187,7 +5186,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }	          
-		          else if(currentAmount==15000000){
+		          else if(column3Amount==15000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5214,7 +5213,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }        
-		          else if(currentAmount==14000000){
+		          else if(column3Amount==14000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5241,7 +5240,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }		        
-		          else if(currentAmount==13000000){
+		          else if(column3Amount==13000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5268,7 +5267,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }	          
-		          else if(currentAmount==12000000){
+		          else if(column3Amount==12000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5295,7 +5294,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }	          
-		          else if(currentAmount==11000000){
+		          else if(column3Amount==11000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5322,7 +5321,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }	          
-		          else if(currentAmount==10000000){
+		          else if(column3Amount==10000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5349,7 +5348,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }	
-		          else if(currentAmount==9000000){
+		          else if(column3Amount==9000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5376,7 +5375,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }	
-		          else if(currentAmount==8000000){
+		          else if(column3Amount==8000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5403,7 +5402,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }	
-		          else if(currentAmount==7000000){
+		          else if(column3Amount==7000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5430,7 +5429,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }	
-		          else if(currentAmount==6000000){
+		          else if(column3Amount==6000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5458,7 +5457,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 			        	  
 		          }	
-		          else if(currentAmount==5000000){
+		          else if(column3Amount==5000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5485,7 +5484,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }	          
-		          else if(currentAmount==4000000){
+		          else if(column3Amount==4000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5512,7 +5511,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }	
-		          else if(currentAmount==3000000){
+		          else if(column3Amount==3000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.INVISIBLE);
 	                      cellImage33.setVisibility(View.VISIBLE);
@@ -5539,7 +5538,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }
-		          else if(currentAmount==2000000){
+		          else if(column3Amount==2000000){
 			        	  cellImage31.setVisibility(View.INVISIBLE);
 	                      cellImage32.setVisibility(View.VISIBLE);
 	                      cellImage33.setVisibility(View.INVISIBLE);
@@ -5566,7 +5565,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		          }
-		      	  else if(currentAmount==1000000){
+		      	  else if(column3Amount==1000000){
 			        	  // At 1,000,000 only cellImage31 is shown; the next call brings the
 			        	  // amount to 0 and hides it.
 			        	  cellImage31.setVisibility(View.VISIBLE);
@@ -5595,7 +5594,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	                 	  cellImage324.setVisibility(View.INVISIBLE);
 	                 	  cellImage325.setVisibility(View.INVISIBLE);
 		      	  } 	
-		          else if(currentAmount==0){
+		          else if(column3Amount==0){
 			        	  // Reaching zero hides all 25 cells, leaving none visible. Because of the
 			        	  // guard above, this is the last state this method sets.
 			        	  cellImage31.setVisibility(View.INVISIBLE);
@@ -5736,10 +5735,10 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
      */
 
 	/**
-	 * Part of the stop test in increaseFour, together with currentAmount and
-	 * fiftyFiftyUsed. When all three are nonzero, the amount never advances.
+	 * Part of the stop test in increaseFour, together with column3Amount and
+	 * column1Amount. When all three are nonzero, the amount never advances.
 	 */
-	public int levelIndex;
+	public int column2Amount;
 
 	/**
 	 * The declaration order here does not matter. Each switch case sets every image by name, and
@@ -5782,7 +5781,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	// Since && binds tighter than ||, the first three tests form one group. The call returns if
 	// all three fields are nonzero, if the running amount has reached the limit, or if the four
 	// fields together reach the limit.
-	if (fiftyFiftyUsed != 0 && levelIndex != 0 && currentAmount != 0 || audienceUsed >= last_question_value|| last_question_value <=(fiftyFiftyUsed + levelIndex + currentAmount+ audienceUsed)) {
+	if (column1Amount != 0 && column2Amount != 0 && column3Amount != 0 || column4Amount >= last_question_value|| last_question_value <=(column1Amount + column2Amount + column3Amount+ column4Amount)) {
 		
 		
 		// An early return leaves both the text and every image exactly as the last successful call
@@ -5793,14 +5792,14 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 				
 		// The step is a fixed 1,000,000. The switch below only has cases for multiples of it, so
 		// any other step size would leave the images unchanged.
-		audienceUsed=audienceUsed+ 1000000;
+		column4Amount=column4Amount+ 1000000;
 		
 		// The text is set before the switch, so the label still shows the new amount even when no
 		// case matches and the images keep their previous state.
-		amount4Text.setText(Integer.toString(audienceUsed));
+		amount4Text.setText(Integer.toString(column4Amount));
 		// Cases cover 1,000,000 through 25,000,000 only. A value above that, or one that is not a
 		// whole multiple, matches nothing, so no visibility changes on that call.
-		switch (audienceUsed) {
+		switch (column4Amount) {
 		
 		// Every case sets all twenty-five images, so the result never depends on which image was
 		// visible before. Adding an image means adding a line to every case.
@@ -6543,38 +6542,38 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
         // thread that owns those views.
         int newAmount = Integer.parseInt(amountText);
 
-        // The block runs when at least one of levelIndex, currentAmount or audienceUsed is 0. It
+        // The block runs when at least one of column2Amount, column3Amount or column4Amount is 0. It
         // is skipped only when all three are non-zero. All three start at 0, so a fresh instance
         // always gets past this gate.
-        if (levelIndex == 0 ||currentAmount == 0||audienceUsed == 0 ) {
-            // Both tests must hold to take a step. fiftyFiftyUsed has to be below the parsed
+        if (column2Amount == 0 ||column3Amount == 0||column4Amount == 0 ) {
+            // Both tests must hold to take a step. column1Amount has to be below the parsed
             // target, and the target has to exceed the sum of all four int fields. With
-            // levelIndex, currentAmount and audienceUsed at 0 the second test is the same as the
+            // column2Amount, column3Amount and column4Amount at 0 the second test is the same as the
             // first. When they are non-zero they lower the reachable target. For example, with
-            // fiftyFiftyUsed 1000000, audienceUsed 1000000, levelIndex 0 and a target of 2000000,
+            // column1Amount 1000000, column4Amount 1000000, column2Amount 0 and a target of 2000000,
             // the check is 2000000 > 2000000, which is false, so no step is taken. The sum is
             // plain int addition with no overflow guard. A target of zero or below never passes,
             // so nothing changes.
-            if (fiftyFiftyUsed < newAmount && newAmount > (levelIndex + fiftyFiftyUsed+ currentAmount+ audienceUsed)) {
-                // This is the only change to fiftyFiftyUsed in this method, so from 0 it stays a
+            if (column1Amount < newAmount && newAmount > (column2Amount + column1Amount+ column3Amount+ column4Amount)) {
+                // This is the only change to column1Amount in this method, so from 0 it stays a
                 // whole multiple of one million. The step can go past a target that is not a
                 // multiple. With amountText "1500000", the calls go 0 to 1000000, then 1000000 to
                 // 2000000, and stop there, 500000 above the target. Stepping from 2147000000 would
                 // go past Integer.MAX_VALUE and wrap to a negative int.
-                fiftyFiftyUsed += 1000000;
+                column1Amount += 1000000;
                 // Integer.toString writes plain digits with no grouping or currency, for example
                 // "3000000". It is set before the cells change, and it is set even when no ladder
                 // branch matches.
-                amount1Text.setText(Integer.toString(fiftyFiftyUsed));
+                amount1Text.setText(Integer.toString(column1Amount));
                 // Only exact values from 1000000 to 25000000 in steps of one million match a
                 // branch. Value n million shows the cell named cellImage1 followed by n. Above
                 // 25000000, or at any value that is not a whole million, no branch matches. The
                 // text still updates but the cells keep whatever state they had. Because the field
                 // is public, a value set from outside this method can land in that unmatched
                 // range.
-                if(fiftyFiftyUsed == 1000000){
+                if(column1Amount == 1000000){
                     // Every branch writes all 25 cells, not just the previous and next ones.
-                    // Exactly one cell ends up visible even if fiftyFiftyUsed was changed
+                    // Exactly one cell ends up visible even if column1Amount was changed
                     // elsewhere and skipped steps. INVISIBLE, unlike GONE, keeps each hidden
                     // cell's layout space, so the visible cell does not shift the others.
                     cellImage11.setVisibility(View.VISIBLE);
@@ -6603,7 +6602,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 2000000){
+                }else if(column1Amount == 2000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.VISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -6630,7 +6629,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 3000000){
+                }else if(column1Amount == 3000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.VISIBLE);
@@ -6658,7 +6657,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage125.setVisibility(View.INVISIBLE);
 
 
-                }else if(fiftyFiftyUsed == 4000000){
+                }else if(column1Amount == 4000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -6685,7 +6684,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 5000000){
+                }else if(column1Amount == 5000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -6712,7 +6711,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 6000000){
+                }else if(column1Amount == 6000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -6740,7 +6739,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage125.setVisibility(View.INVISIBLE);
 
 
-                }else if(fiftyFiftyUsed == 7000000){
+                }else if(column1Amount == 7000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -6768,7 +6767,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage125.setVisibility(View.INVISIBLE);
 
 
-                }else if(fiftyFiftyUsed == 8000000){
+                }else if(column1Amount == 8000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -6795,7 +6794,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 9000000){
+                }else if(column1Amount == 9000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -6822,7 +6821,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 10000000){
+                }else if(column1Amount == 10000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -6852,7 +6851,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 11000000){
+                }else if(column1Amount == 11000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -6879,7 +6878,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 12000000){
+                }else if(column1Amount == 12000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -6906,7 +6905,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 13000000){
+                }else if(column1Amount == 13000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -6933,7 +6932,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 14000000){
+                }else if(column1Amount == 14000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -6960,7 +6959,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 15000000){
+                }else if(column1Amount == 15000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -6987,7 +6986,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 16000000){
+                }else if(column1Amount == 16000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -7014,7 +7013,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 17000000){
+                }else if(column1Amount == 17000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -7041,7 +7040,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 18000000){
+                }else if(column1Amount == 18000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -7068,7 +7067,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 19000000){
+                }else if(column1Amount == 19000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -7095,7 +7094,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 20000000){
+                }else if(column1Amount == 20000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -7122,7 +7121,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 21000000){
+                }else if(column1Amount == 21000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -7149,7 +7148,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 22000000){
+                }else if(column1Amount == 22000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -7176,7 +7175,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 23000000){
+                }else if(column1Amount == 23000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -7203,7 +7202,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.INVISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 24000000){
+                }else if(column1Amount == 24000000){
                     cellImage11.setVisibility(View.INVISIBLE);
                     cellImage12.setVisibility(View.INVISIBLE);
                     cellImage13.setVisibility(View.INVISIBLE);
@@ -7230,7 +7229,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage124.setVisibility(View.VISIBLE);
                     cellImage125.setVisibility(View.INVISIBLE);
 
-                }else if(fiftyFiftyUsed == 25000000){
+                }else if(column1Amount == 25000000){
                     // The top step. A target above 25000000 keeps stepping on later calls, but
                     // from here on only amount1Text changes.
                     cellImage11.setVisibility(View.INVISIBLE);
@@ -7275,46 +7274,46 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 
     /**
      * Amount reached so far. As an int field it starts at 0 and grows by 1,000,000 per successful
-     * updateMoneyLadder call. Only whole multiples from 1,000,000 to 25,000,000 light a ladder
+     * increaseThree call. Only whole multiples from 1,000,000 to 25,000,000 light a ladder
      * cell.
      */
-    public int currentAmount;
+    public int column3Amount;
 
     // Advances the shown amount by one ladder step and shows only the ladder cell for the new amount.
-    public final void updateMoneyLadder(){
+    public final void increaseThree(){
         // Fixed step size. Each call moves at most one rung, so reaching 5,000,000 from 0 takes
         // five successful calls.
         int addAm = 1000000;
         // Parsed afresh on each call, so a change to amountText takes effect on the next call. A
-        // bad value throws here, leaving currentAmount and all views unchanged.
+        // bad value throws here, leaving column3Amount and all views unchanged.
         int amount = Integer.parseInt(amountText);
         // Passes when any one of the three counters is 0, and blocks only when all three are
-        // non-zero. Example: fiftyFiftyUsed 1, levelIndex 2, audienceUsed 0 passes. With 1, 1, 1
+        // non-zero. Example: column1Amount 1, column2Amount 2, column4Amount 0 passes. With 1, 1, 1
         // the whole call does nothing.
-        if(fiftyFiftyUsed == 0 || levelIndex == 0 || audienceUsed == 0){
+        if(column1Amount == 0 || column2Amount == 0 || column4Amount == 0){
             // Both bounds must hold. With non-negative counters the second implies the first, so
-            // amount must exceed currentAmount by more than the counter sum. Example:
-            // currentAmount 3,000,000, amount 5,000,000, counters 1, 2, 0 gives 5,000,000 >
+            // amount must exceed column3Amount by more than the counter sum. Example:
+            // column3Amount 3,000,000, amount 5,000,000, counters 1, 2, 0 gives 5,000,000 >
             // 3,000,003, so the amount steps to 4,000,000. The step is not clamped to amount: at
             // 3,000,000 with amount 3,500,000 it still moves to 4,000,000. After that this check
             // fails and later calls change nothing.
-            if(currentAmount < amount  && amount > (currentAmount + fiftyFiftyUsed + levelIndex + audienceUsed)){
+            if(column3Amount < amount  && amount > (column3Amount + column1Amount + column2Amount + column4Amount)){
                 // Nothing here caps the total except amount. Past 25,000,000 the text still
                 // advances, but no branch below matches, so the cell lit by the last matched step
                 // stays as it was.
-                currentAmount = currentAmount + addAm;
-                String amStr = Integer.toString(currentAmount);
+                column3Amount = column3Amount + addAm;
+                String amStr = Integer.toString(column3Amount);
                 // The text is updated before the cell lookup, so it changes even when no cell
-                // matches currentAmount. setText and setVisibility touch views, so this method
+                // matches column3Amount. setText and setVisibility touch views, so this method
                 // must run on the thread that owns them, normally the main thread.
                 amount3Text.setText(amStr);
 
                 // Each branch writes all 25 cells rather than only the new one. That hides
                 // whichever cell the previous step lit without having to track it, and leaves
-                // exactly one cell visible. Exact equality is used, so a currentAmount off the
+                // exactly one cell visible. Exact equality is used, so a column3Amount off the
                 // 1,000,000 grid matches no branch and changes no cell. The branches test disjoint
                 // values, so their order does not affect which one runs.
-                if(currentAmount == 1000000){
+                if(column3Amount == 1000000){
                     cellImage31.setVisibility(View.VISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7340,7 +7339,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 2000000){
+                }else if(column3Amount == 2000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.VISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7366,7 +7365,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 3000000){
+                }else if(column3Amount == 3000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.VISIBLE);
@@ -7392,7 +7391,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 4000000){
+                }else if(column3Amount == 4000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7418,7 +7417,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 5000000){
+                }else if(column3Amount == 5000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7444,7 +7443,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 6000000){
+                }else if(column3Amount == 6000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7470,7 +7469,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 7000000){
+                }else if(column3Amount == 7000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7496,7 +7495,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 8000000){
+                }else if(column3Amount == 8000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7522,7 +7521,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 9000000){
+                }else if(column3Amount == 9000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7548,7 +7547,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 10000000){
+                }else if(column3Amount == 10000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7574,7 +7573,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 11000000){
+                }else if(column3Amount == 11000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7600,7 +7599,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 12000000){
+                }else if(column3Amount == 12000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7626,7 +7625,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 13000000){
+                }else if(column3Amount == 13000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7652,7 +7651,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 14000000){
+                }else if(column3Amount == 14000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7678,7 +7677,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 15000000){
+                }else if(column3Amount == 15000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7704,7 +7703,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 16000000){
+                }else if(column3Amount == 16000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7730,7 +7729,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 17000000){
+                }else if(column3Amount == 17000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7756,7 +7755,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 18000000){
+                }else if(column3Amount == 18000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7782,7 +7781,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 19000000){
+                }else if(column3Amount == 19000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7808,7 +7807,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 20000000){
+                }else if(column3Amount == 20000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7834,7 +7833,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 21000000){
+                }else if(column3Amount == 21000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7860,7 +7859,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 22000000){
+                }else if(column3Amount == 22000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7886,7 +7885,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 23000000){
+                }else if(column3Amount == 23000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7912,7 +7911,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.VISIBLE);
                     cellImage324.setVisibility(View.INVISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 24000000){
+                }else if(column3Amount == 24000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -7938,7 +7937,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                     cellImage323.setVisibility(View.INVISIBLE);
                     cellImage324.setVisibility(View.VISIBLE);
                     cellImage325.setVisibility(View.INVISIBLE);
-                }else if(currentAmount == 25000000){
+                }else if(column3Amount == 25000000){
                     cellImage31.setVisibility(View.INVISIBLE);
                     cellImage32.setVisibility(View.INVISIBLE);
                     cellImage33.setVisibility(View.INVISIBLE);
@@ -8003,18 +8002,18 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
 	 * is empty and the total money still covers all bets, then shows only the
 	 * image that matches the new amount (1 to 25 million).
 	 */
-	public final void updateProgressDisplay() {
+	public final void increaseTwo() {
 		// Throws NumberFormatException if amountText is null or not a whole number.
 		int total = Integer.parseInt(amountText);
-		int first = fiftyFiftyUsed;
-		if (first == 0 || currentAmount == 0 || audienceUsed == 0) {
-			int bet = levelIndex;
+		int first = column1Amount;
+		if (first == 0 || column3Amount == 0 || column4Amount == 0) {
+			int bet = column2Amount;
 			// The check uses the bets before this million is added, so the new total of bets can
 			// go past total money.
-			if (bet < total && total > first + bet + currentAmount + audienceUsed) {
-				String amountText = Integer.toString(levelIndex = bet + 1000000);
+			if (bet < total && total > first + bet + column3Amount + column4Amount) {
+				String amountText = Integer.toString(column2Amount = bet + 1000000);
 				currentBetText.setText(amountText);
-				int newBet = levelIndex;
+				int newBet = column2Amount;
 				int index = newBet / 1000000;
 				// Example: 3,000,000 gives index 3 and shows betImage3. Other amounts update the
 				// text but leave the images as they were.
@@ -8097,27 +8096,27 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                 decreaseOne();
                 break;
             case R.id.incre2:
-                updateProgressDisplay();
+                increaseTwo();
                 break;
             case R.id.decre2:
-                updatePrizeDisplay();
+                decreaseTwo();
                 break;
             case R.id.incre3:
-                updateMoneyLadder();
+                increaseThree();
                 break;
             case R.id.decre3:
-                updateTimer();
+                decreaseThree();
                 break;
             case R.id.incre4:
                 increaseFour();
                 break;
             case R.id.decre4:
-                updateCountdown();
+                decreaseFour();
                 break;
 
         }
         // The next button shows once any three of the four amounts add up to the target amount
-        if (fiftyFiftyUsed + levelIndex + currentAmount == amountValue || levelIndex + currentAmount + audienceUsed == amountValue || currentAmount + fiftyFiftyUsed + audienceUsed == amountValue || fiftyFiftyUsed + levelIndex + audienceUsed == amountValue) {
+        if (column1Amount + column2Amount + column3Amount == amountValue || column2Amount + column3Amount + column4Amount == amountValue || column3Amount + column1Amount + column4Amount == amountValue || column1Amount + column2Amount + column4Amount == amountValue) {
 
             // The next button and the ad always toggle opposite to each other.
             nextButton.setVisibility(View.VISIBLE);
@@ -8249,22 +8248,22 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
                 decreaseOne();
                 repeatHandler.postDelayed(new RepeatingActionRunner(), 200);
             } else if (holdIncrease2) {
-                updateProgressDisplay();
+                increaseTwo();
                 repeatHandler.postDelayed(new RepeatingActionRunner(), 200);
             } else if (holdDecrease2) {
-                updatePrizeDisplay();
+                decreaseTwo();
                 repeatHandler.postDelayed(new RepeatingActionRunner(), 200);
             } else if (holdIncrease3) {
-                updateMoneyLadder();
+                increaseThree();
                 repeatHandler.postDelayed(new RepeatingActionRunner(), 200);
             } else if (holdDecrease3) {
-                updateTimer();
+                decreaseThree();
                 repeatHandler.postDelayed(new RepeatingActionRunner(), 200);
             } else if (holdIncrease4) {
                 increaseFour();
                 repeatHandler.postDelayed(new RepeatingActionRunner(), 200);
             } else if (holdDecrease4) {
-                updateCountdown();
+                decreaseFour();
                 repeatHandler.postDelayed(new RepeatingActionRunner(), 200);
 
             }
