@@ -728,7 +728,7 @@ View.OnTouchListener, GameCallback {
 
 	/*
 	 * This Activity is its own click, long-click, touch and media-prepared listener and also a
-	 * GameCallback. The prize state and the views it drives are public fields, so they are assigned
+	 * GameCallback. The column amounts and the views they drive are public fields, so they are assigned
 	 * from outside this method.
 	 */
 
@@ -760,60 +760,60 @@ View.OnTouchListener, GameCallback {
     public TextView tvAmount4;
 
     /**
-     * Held as text and parsed on every updatePrizeDisplay call; only its int value is used.
+     * Held as text and parsed on every increaseOne call; only its int value is used.
      */
     public String targetAmount;
     /**
-     * The running prize amount. updatePrizeDisplay raises it in one-million steps and compares it
-     * with targetAmount. Its value picks which of the 25 images is visible.
+     * The money on answer 1. increaseOne raises it in one-million steps up to targetAmount. Its
+     * value picks which of the column's 25 images is visible.
      */
-    public int currentAmount;
+    public int column1Amount;
     /**
-     * Together with bonusAmount, this gates the step: nothing happens unless at least one of the
-     * two is zero. The nonzero one counts toward the gap to the target.
+     * The money on answer 3. Together with column2Amount, this gates increaseOne: nothing happens
+     * unless at least one of the two is zero. The nonzero one counts toward the gap to the target.
      */
-    public int attempts;
+    public int column3Amount;
     /**
-     * Added with attempts to currentAmount in the gap test, so a bonus makes the stepping stop
-     * sooner. A nonzero bonus only matters while attempts is zero.
+     * The money on answer 2. Added with column3Amount to column1Amount in increaseOne's gap test,
+     * so money here makes column 1 stop sooner.
      */
-    public int bonusAmount;
+    public int column2Amount;
 
 
     /**
-     * Moves the prize one step toward targetAmount and shows the slot image for the new amount. It
+     * Moves answer 1's money one step toward targetAmount and shows the slot image for the new amount. It
      * changes a TextView and ImageViews, so it has to run on the main thread. tvAmount4 and all 25
      * image fields must be assigned before a call gets past both tests, or it throws
      * NullPointerException. A call that fails either test changes nothing.
      */
-    public void updatePrizeDisplay() {
+    public void increaseOne() {
 
         // The target is parsed again on every call, so targetAmount must hold a plain decimal int.
         // A null or empty value, a grouped form such as "1,000,000", or a value above
         // 2,147,483,647 throws NumberFormatException before any field or view changes.
         int amount = Integer.parseInt(targetAmount);
 
-        // When both counters are nonzero, the call does nothing: no step, no text update and no
+        // When both other columns hold money, the call does nothing: no step, no text update and no
         // image change. A zero in either one lets the step be considered.
-        if ((bonusAmount == 0) || (attempts == 0)) {
+        if ((column2Amount == 0) || (column3Amount == 0)) {
 
             // The gap test runs before the one-million step is added, so the amount can end past
-            // the target. With target 3,500,000, current 3,000,000 and the other counter at 0, the
-            // test passes (3,500,000 > 3,000,000) and currentAmount becomes 4,000,000. Since
-            // bonusAmount or attempts is zero here, the sum is the current amount plus the other
-            // counter. While that counter is not negative, the second test alone decides and the
-            // first adds nothing. Example: target 5,000,000, current 3,000,000, bonusAmount
-            // 1,500,000 and attempts 0 gives 4,500,000 < 5,000,000, so the amount steps.
-            if ( (currentAmount < amount) && (amount > ( ( currentAmount + bonusAmount + attempts ) ) ) ) {
+            // the target. With target 3,500,000, current 3,000,000 and the other column at 0, the
+            // test passes (3,500,000 > 3,000,000) and column1Amount becomes 4,000,000. Since
+            // column2Amount or column3Amount is zero here, the sum is the current amount plus the other
+            // column. While that column is not negative, the second test alone decides and the
+            // first adds nothing. Example: target 5,000,000, current 3,000,000, column2Amount
+            // 1,500,000 and column3Amount 0 gives 4,500,000 < 5,000,000, so the amount steps.
+            if ( (column1Amount < amount) && (amount > ( ( column1Amount + column2Amount + column3Amount ) ) ) ) {
 
                 // Each call adds exactly one million, whatever the remaining gap. With the other
-                // counter at 0, reaching a target of 4,200,000 from zero takes 5 calls and stops
+                // column at 0, reaching a target of 4,200,000 from zero takes 5 calls and stops
                 // at 5,000,000.
-                currentAmount = currentAmount + 1000000;
+                column1Amount = column1Amount + 1000000;
                 // The text is the bare integer with no grouping, e.g. "3000000". It is set before
                 // the image branches, so it changes even when no image branch matches.
-                tvAmount4.setText(Integer.toString(currentAmount));
-                int n = currentAmount;
+                tvAmount4.setText(Integer.toString(column1Amount));
+                int n = column1Amount;
 
                 // One slot image per million: only the slot for the current amount stays visible.
                 if (n == 1000000
@@ -4004,27 +4004,27 @@ View.OnTouchListener, GameCallback {
 
 
     // Takes one million off the amount and shows only the image for what is left.
-    public final void updatePrizeDisplay2() {
+    public final void decreaseOne() {
         // Throws NumberFormatException when targetAmount is null or not a base-10 int. That
-        // happens before currentAmount or any view is touched, so such a call leaves the screen
+        // happens before column1Amount or any view is touched, so such a call leaves the screen
         // unchanged.
         Integer.parseInt(targetAmount);
         // Zero or a negative amount makes the whole call a no-op. Once the amount reaches 0, later
         // calls neither lower it further nor change the text or images.
-        if (currentAmount > 0) {
+        if (column1Amount > 0) {
             // Cannot overflow: the smallest value that passes the guard is 1, and 1 - 1,000,000 =
             // -999,999. For example, 25,000,000 becomes 24,000,000, which shows prizeImage24, and
             // 1,000,000 becomes 0, which hides prizeImage1.
-            currentAmount = currentAmount - 1000000;
+            column1Amount = column1Amount - 1000000;
             // The text is updated before the image branches, so it shows the new amount even when
             // the branches below end in the early return. Integer.toString gives plain digits with
             // no separators, for example "24000000".
-            amountText4.setText(Integer.toString(currentAmount));
+            amountText4.setText(Integer.toString(column1Amount));
 
             // Each branch hides every image numbered below the remaining millions and shows the
             // one that matches it. The images numbered above it are handled by the checks after
             // the chain, so a branch does not need to list them.
-            if (currentAmount == 24000000) {
+            if (column1Amount == 24000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4051,7 +4051,7 @@ View.OnTouchListener, GameCallback {
                 // Left visible while images 1 to 23 are hidden. prizeImage25 is then hidden at the
                 // end, so after this call only this image stays on.
                 prizeImage24.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 23000000) {
+            } else if (column1Amount == 23000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4075,7 +4075,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage21.setVisibility(View.INVISIBLE);
                 prizeImage22.setVisibility(View.INVISIBLE);
                 prizeImage23.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 22000000) {
+            } else if (column1Amount == 22000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4098,7 +4098,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage20.setVisibility(View.INVISIBLE);
                 prizeImage21.setVisibility(View.INVISIBLE);
                 prizeImage22.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 21000000) {
+            } else if (column1Amount == 21000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4120,7 +4120,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage19.setVisibility(View.INVISIBLE);
                 prizeImage20.setVisibility(View.INVISIBLE);
                 prizeImage21.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 20000000) {
+            } else if (column1Amount == 20000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4141,7 +4141,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage18.setVisibility(View.INVISIBLE);
                 prizeImage19.setVisibility(View.INVISIBLE);
                 prizeImage20.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 19000000) {
+            } else if (column1Amount == 19000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4161,7 +4161,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage17.setVisibility(View.INVISIBLE);
                 prizeImage18.setVisibility(View.INVISIBLE);
                 prizeImage19.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 18000000) {
+            } else if (column1Amount == 18000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4180,7 +4180,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage16.setVisibility(View.INVISIBLE);
                 prizeImage17.setVisibility(View.INVISIBLE);
                 prizeImage18.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 17000000) {
+            } else if (column1Amount == 17000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4198,7 +4198,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage15.setVisibility(View.INVISIBLE);
                 prizeImage16.setVisibility(View.INVISIBLE);
                 prizeImage17.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 16000000) {
+            } else if (column1Amount == 16000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4215,7 +4215,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage14.setVisibility(View.INVISIBLE);
                 prizeImage15.setVisibility(View.INVISIBLE);
                 prizeImage16.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 15000000) {
+            } else if (column1Amount == 15000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4231,7 +4231,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage13.setVisibility(View.INVISIBLE);
                 prizeImage14.setVisibility(View.INVISIBLE);
                 prizeImage15.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 14000000) {
+            } else if (column1Amount == 14000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4246,7 +4246,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage12.setVisibility(View.INVISIBLE);
                 prizeImage13.setVisibility(View.INVISIBLE);
                 prizeImage14.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 13000000) {
+            } else if (column1Amount == 13000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4260,7 +4260,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage11.setVisibility(View.INVISIBLE);
                 prizeImage12.setVisibility(View.INVISIBLE);
                 prizeImage13.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 12000000) {
+            } else if (column1Amount == 12000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4273,7 +4273,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage10.setVisibility(View.INVISIBLE);
                 prizeImage11.setVisibility(View.INVISIBLE);
                 prizeImage12.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 11000000) {
+            } else if (column1Amount == 11000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4285,7 +4285,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage9.setVisibility(View.INVISIBLE);
                 prizeImage10.setVisibility(View.INVISIBLE);
                 prizeImage11.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 10000000) {
+            } else if (column1Amount == 10000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4296,7 +4296,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage8.setVisibility(View.INVISIBLE);
                 prizeImage9.setVisibility(View.INVISIBLE);
                 prizeImage10.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 9000000) {
+            } else if (column1Amount == 9000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4306,7 +4306,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage7.setVisibility(View.INVISIBLE);
                 prizeImage8.setVisibility(View.INVISIBLE);
                 prizeImage9.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 8000000) {
+            } else if (column1Amount == 8000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4315,7 +4315,7 @@ View.OnTouchListener, GameCallback {
                 prizeImage6.setVisibility(View.INVISIBLE);
                 prizeImage7.setVisibility(View.INVISIBLE);
                 prizeImage8.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 7000000) {
+            } else if (column1Amount == 7000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
@@ -4323,36 +4323,36 @@ View.OnTouchListener, GameCallback {
                 prizeImage5.setVisibility(View.INVISIBLE);
                 prizeImage6.setVisibility(View.INVISIBLE);
                 prizeImage7.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 6000000) {
+            } else if (column1Amount == 6000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
                 prizeImage4.setVisibility(View.INVISIBLE);
                 prizeImage5.setVisibility(View.INVISIBLE);
                 prizeImage6.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 5000000) {
+            } else if (column1Amount == 5000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
                 prizeImage4.setVisibility(View.INVISIBLE);
                 prizeImage5.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 4000000) {
+            } else if (column1Amount == 4000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.INVISIBLE);
                 prizeImage4.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 3000000) {
+            } else if (column1Amount == 3000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.INVISIBLE);
                 prizeImage3.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 2000000) {
+            } else if (column1Amount == 2000000) {
                 prizeImage1.setVisibility(View.INVISIBLE);
                 prizeImage2.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 1000000) {
+            } else if (column1Amount == 1000000) {
                 // Nothing below 1 exists to hide here. Every image above 1 is hidden by the checks
                 // that follow, because 1,000,000 is less than each of their limits.
                 prizeImage1.setVisibility(View.VISIBLE);
-            } else if (currentAmount == 0) {
+            } else if (column1Amount == 0) {
                 prizeImage1.setVisibility(View.INVISIBLE);
             } else {
                 // Returns before the checks below, so the images keep whatever they showed before
@@ -4361,77 +4361,77 @@ View.OnTouchListener, GameCallback {
             }
 
             // Hide every image above the remaining amount, lowest first.
-            if (currentAmount < 2000000) {
+            if (column1Amount < 2000000) {
                 // The strict "<" keeps the matching image on, because for 2,000,000 this test is
                 // false. For example, with 10,000,000 left, the checks from prizeImage11 through
                 // prizeImage24 are true and hide those images, while prizeImage10 stays as its
                 // branch set it.
                 prizeImage2.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 3000000) {
+            if (column1Amount < 3000000) {
                 prizeImage3.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 4000000) {
+            if (column1Amount < 4000000) {
                 prizeImage4.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 5000000) {
+            if (column1Amount < 5000000) {
                 prizeImage5.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 6000000) {
+            if (column1Amount < 6000000) {
                 prizeImage6.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 7000000) {
+            if (column1Amount < 7000000) {
                 prizeImage7.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 8000000) {
+            if (column1Amount < 8000000) {
                 prizeImage8.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 9000000) {
+            if (column1Amount < 9000000) {
                 prizeImage9.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 10000000) {
+            if (column1Amount < 10000000) {
                 prizeImage10.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 11000000) {
+            if (column1Amount < 11000000) {
                 prizeImage11.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 12000000) {
+            if (column1Amount < 12000000) {
                 prizeImage12.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 13000000) {
+            if (column1Amount < 13000000) {
                 prizeImage13.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 14000000) {
+            if (column1Amount < 14000000) {
                 prizeImage14.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 15000000) {
+            if (column1Amount < 15000000) {
                 prizeImage15.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 16000000) {
+            if (column1Amount < 16000000) {
                 prizeImage16.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 17000000) {
+            if (column1Amount < 17000000) {
                 prizeImage17.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 18000000) {
+            if (column1Amount < 18000000) {
                 prizeImage18.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 19000000) {
+            if (column1Amount < 19000000) {
                 prizeImage19.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 20000000) {
+            if (column1Amount < 20000000) {
                 prizeImage20.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 21000000) {
+            if (column1Amount < 21000000) {
                 prizeImage21.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 22000000) {
+            if (column1Amount < 22000000) {
                 prizeImage22.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 23000000) {
+            if (column1Amount < 23000000) {
                 prizeImage23.setVisibility(View.INVISIBLE);
             }
-            if (currentAmount < 24000000) {
+            if (column1Amount < 24000000) {
                 prizeImage24.setVisibility(View.INVISIBLE);
             }
             // Hidden on every path that gets this far, because the chain above never matches
@@ -4443,7 +4443,7 @@ View.OnTouchListener, GameCallback {
 
 
 	/*
-	 * Activity for one answer screen. tickCountdown drives the amount text and the 25 slot images, and
+	 * Activity for one answer screen. decreaseThree drives the amount text and the 25 slot images, and
 	 * findChildByTitle selects a tagged element from an XML answer node by its Title.
 	 */
 
@@ -4452,27 +4452,27 @@ View.OnTouchListener, GameCallback {
 
 
     // Lowers the amount by one million and shows only the slot image that matches the new amount.
-    public final void tickCountdown() {
+    public final void decreaseThree() {
         // The parsed value is not kept. The call still throws NumberFormatException for a null or
-        // non-numeric targetAmount, so attempts and the views stay untouched in that case.
+        // non-numeric targetAmount, so column3Amount and the views stay untouched in that case.
         Integer.parseInt(targetAmount);
 
         // At zero or below nothing happens, not even a text update, so calls after the count
         // reaches 0 are no-ops. A value from 1 to 999,999 still passes this check and ends below
         // zero after one call. For example, 400,000 becomes -600,000.
-        if(attempts > 0){
-            // Because this runs only when attempts is positive, the result is never below -999,999
+        if(column3Amount > 0){
+            // Because this runs only when column3Amount is positive, the result is never below -999,999
             // and cannot overflow.
-            attempts -= 1000000;
+            column3Amount -= 1000000;
             // The text is updated before the image chain, so it changes on every tick even when no
             // branch below matches.
-            amountText.setText(Integer.toString(attempts));
+            amountText.setText(Integer.toString(column3Amount));
             // Only exact multiples of one million match. A value like 2,500,000 updates the text
             // but leaves whatever slot was visible before. Each branch sets all 25 views instead
             // of hiding only the previous slot. That way the result does not depend on what was
-            // shown before, for example when attempts was set directly or jumped by more than one
+            // shown before, for example when column3Amount was set directly or jumped by more than one
             // step.
-            if(attempts == 24000000){
+            if(column3Amount == 24000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4500,7 +4500,7 @@ View.OnTouchListener, GameCallback {
                 // on the first tick and shows imageSlot324.
                 imageSlot324.setVisibility(View.VISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
-            } else if ( attempts == 23000000){
+            } else if ( column3Amount == 23000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4526,7 +4526,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot323.setVisibility(View.VISIBLE);
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
-            }  else if ( attempts == 22000000){
+            }  else if ( column3Amount == 22000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4553,7 +4553,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 21000000){
+            else if ( column3Amount == 21000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4580,7 +4580,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 20000000){
+            else if ( column3Amount == 20000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4606,7 +4606,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot323.setVisibility(View.INVISIBLE);
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
-            }else if ( attempts == 19000000){
+            }else if ( column3Amount == 19000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4632,7 +4632,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot323.setVisibility(View.INVISIBLE);
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
-            } else if ( attempts == 18000000){
+            } else if ( column3Amount == 18000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4658,7 +4658,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot323.setVisibility(View.INVISIBLE);
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
-            } else if ( attempts == 17000000){
+            } else if ( column3Amount == 17000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4685,7 +4685,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 16000000){
+            else if ( column3Amount == 16000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4712,7 +4712,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 15000000){
+            else if ( column3Amount == 15000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4739,7 +4739,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 14000000){
+            else if ( column3Amount == 14000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4766,7 +4766,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 13000000){
+            else if ( column3Amount == 13000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4793,7 +4793,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 12000000){
+            else if ( column3Amount == 12000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4820,7 +4820,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 11000000){
+            else if ( column3Amount == 11000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4847,7 +4847,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 10000000){
+            else if ( column3Amount == 10000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4874,7 +4874,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 9000000){
+            else if ( column3Amount == 9000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4901,7 +4901,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 8000000) {
+            else if ( column3Amount == 8000000) {
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4928,7 +4928,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 7000000) {
+            else if ( column3Amount == 7000000) {
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4955,7 +4955,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 6000000) {
+            else if ( column3Amount == 6000000) {
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -4982,7 +4982,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 5000000) {
+            else if ( column3Amount == 5000000) {
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -5009,7 +5009,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 4000000){
+            else if ( column3Amount == 4000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -5035,7 +5035,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot323.setVisibility(View.INVISIBLE);
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
-            }else if ( attempts == 3000000){
+            }else if ( column3Amount == 3000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.INVISIBLE);
                 imageSlot33.setVisibility(View.VISIBLE);
@@ -5062,7 +5062,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 2000000){
+            else if ( column3Amount == 2000000){
                 imageSlot31.setVisibility(View.INVISIBLE);
                 imageSlot32.setVisibility(View.VISIBLE);
                 imageSlot33.setVisibility(View.INVISIBLE);
@@ -5088,7 +5088,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot323.setVisibility(View.INVISIBLE);
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
-            }else if ( attempts == 1000000){
+            }else if ( column3Amount == 1000000){
                 // Last non-zero step. The next tick moves to the zero branch and the count then
                 // stops at 0.
                 imageSlot31.setVisibility(View.VISIBLE);
@@ -5117,7 +5117,7 @@ View.OnTouchListener, GameCallback {
                 imageSlot324.setVisibility(View.INVISIBLE);
                 imageSlot325.setVisibility(View.INVISIBLE);
             }
-            else if ( attempts == 0){
+            else if ( column3Amount == 0){
                 // At zero every slot is hidden, so the screen shows no slot image once the count
                 // runs out.
                 imageSlot31.setVisibility(View.INVISIBLE);
@@ -5191,38 +5191,38 @@ View.OnTouchListener, GameCallback {
 
 
 	/*
-	 * Screen for answering questions: it runs a bonus countdown drawn with numbered digit images and
+	 * Screen for answering questions: column 2's money is drawn with numbered digit images, and it
 	 * looks up question nodes in an XML DOM. It also serves as the click, long-click, touch and
 	 * media-prepared listener and as the GameCallback callback.
 	 */
 	/**
-	 * digitImageN is the picture for N million left in bonusAmount; updateCountdown hides the
-	 * others, and all 24 when the bonus reaches 0. finalImage is hidden once a step lands on a
+	 * digitImageN is the picture for N million left in column2Amount; decreaseTwo hides the
+	 * others, and all 24 when column 2 reaches 0. finalImage is hidden once a step lands on a
 	 * value the switch handles.
 	 */
 	public ImageView digitImage19;
 	
-	//COUNTDOWN STEP: lowers the bonus by one million and shows the matching digit image
-	public final void updateCountdown(){
+	// Column 2's "-": lowers its money by one million and shows the matching digit image
+	public final void decreaseTwo(){
 		// targetAmount must parse as a decimal int. If it is null or not numeric,
-		// NumberFormatException is thrown here, before bonusAmount, the text or any image changes.
+		// NumberFormatException is thrown here, before column2Amount, the text or any image changes.
 		// The method updates views, so it must run on the UI thread.
 		Integer.parseInt(targetAmount);
 		
-		// Once the bonus is 0 or less the step does nothing, so repeated calls after the end leave
-		// the screen as it is. A bonus that is not a whole number of millions overshoots:
+		// Once column 2 is at 0 or less the step does nothing, so repeated calls after the end leave
+		// the screen as it is. An amount that is not a whole number of millions overshoots:
 		// 1,500,000 becomes 500,000, then -500,000, and then stops.
-		if(bonusAmount > 0){
+		if(column2Amount > 0){
 			// Subtracting first means the switch sees the new value. For example, 5,000,000
 			// becomes 4,000,000 and case 4000000 shows digitImage4.
-			bonusAmount -= 1000000;
+			column2Amount -= 1000000;
 			// The text is set before the switch, so the new amount appears even when the value has
 			// no case and the default branch returns early.
-			amountView2.setText(Integer.toString(bonusAmount));
+			amountView2.setText(Integer.toString(column2Amount));
 			// Each case sets all 24 digit images, not just the one that changed. The screen
 			// therefore ends right even if the earlier state was not the one just above. Swapping
 			// the order of calls inside a case, as with 23 and 24 below, makes no difference.
-			switch(bonusAmount){
+			switch(column2Amount){
 			// 24,000,000 is the largest case. A start above 25,000,000, such as 30,000,000, steps
 			// to 29,000,000, falls to default and leaves the images untouched until the amount
 			// comes back into range.
@@ -5852,7 +5852,7 @@ View.OnTouchListener, GameCallback {
 				digitImage24.setVisibility(View.INVISIBLE);
 				digitImage23.setVisibility(View.INVISIBLE);
 				break;
-			// The bonus has reached its end, so no digit image is shown. The guard above stops any
+			// Column 2 is empty, so no digit image is shown. The guard above stops any
 			// further step after this.
 			case 0:
 				digitImage1.setVisibility(View.INVISIBLE);
@@ -5948,42 +5948,42 @@ View.OnTouchListener, GameCallback {
 	/*
 	 * This Activity implements the click, long-click, touch, media-prepared and GameCallback
 	 * interfaces, so it can be handed to those APIs as the listener itself. The only behaviour here is
-	 * updateAmount, which raises the shown amount one step at a time and keeps a single matching image
+	 * increaseThree, which raises the shown amount one step at a time and keeps a single matching image
 	 * slot visible.
 	 */
 
 	// Raises the amount by one million and shows only the slot matching the new amount
-	public final void updateAmount() {
+	public final void increaseThree() {
 		// The target is parsed on every call, so a change to targetAmount takes effect on the next
 		// step. It must hold a plain decimal int, optionally signed. Null, an empty string,
 		// separators, decimals or values outside int range throw NumberFormatException before any
 		// state changes.
 		int priceOfQuesAnswer = Integer.parseInt(targetAmount);
-		// When both currentAmount and bonusAmount are non-zero, the call does nothing at all. The
+		// When both column1Amount and column2Amount are non-zero, the call does nothing at all. The
 		// text and the slots keep whatever they showed before. The target is still parsed first,
 		// so a bad targetAmount throws even in this case.
-		if (currentAmount == 0 || bonusAmount == 0) {
+		if (column1Amount == 0 || column2Amount == 0) {
 			// The check runs before the increment, so the last step can overshoot the target by
-			// less than one million. For example, with targetAmount "5000000", currentAmount 0,
-			// bonusAmount 2000000 and attempts 0, three calls raise attempts to 1000000, 2000000
+			// less than one million. For example, with targetAmount "5000000", column1Amount 0,
+			// column2Amount 2000000 and column3Amount 0, three calls raise column3Amount to 1000000, 2000000
 			// and 3000000. A fourth call sees 0 + 2000000 + 3000000 = 5000000, which is not
-			// greater than the target, so it stops. If bonusAmount were 2500000 instead, the third
+			// greater than the target, so it stops. If column2Amount were 2500000 instead, the third
 			// call would start from a sum of 4500000 and push the total to 5500000. The sum is
 			// plain int arithmetic, so totals above Integer.MAX_VALUE wrap to a negative number
 			// and make this test pass.
-			if (attempts < priceOfQuesAnswer
-					&& priceOfQuesAnswer > (currentAmount + bonusAmount
-							+ attempts)) {
+			if (column3Amount < priceOfQuesAnswer
+					&& priceOfQuesAnswer > (column1Amount + column2Amount
+							+ column3Amount)) {
 				// Each accepted call adds exactly one million. The branches below match only exact
-				// multiples of 1000000, so any other starting value for attempts leaves every slot
+				// multiples of 1000000, so any other starting value for column3Amount leaves every slot
 				// untouched. With a target above 2147000000, this addition can pass
 				// Integer.MAX_VALUE and wrap negative.
-				attempts = attempts + 1000000;
+				column3Amount = column3Amount + 1000000;
 				// The text is updated before the slot branches and regardless of them. amountText
-				// always shows the new attempts value, even when no slot matches it.
-				amountText.setText(Integer.toString(attempts));
+				// always shows the new column3Amount value, even when no slot matches it.
+				amountText.setText(Integer.toString(column3Amount));
 				// 1000000
-				if (attempts == 1000000) {
+				if (column3Amount == 1000000) {
 					imageSlot31.setVisibility(View.VISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6010,7 +6010,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 2000000
-				} else if (attempts == 2000000) {
+				} else if (column3Amount == 2000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.VISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6037,7 +6037,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 3000000
-				} else if (attempts == 3000000) {
+				} else if (column3Amount == 3000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.VISIBLE);
@@ -6066,7 +6066,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 4000000
-				} else if (attempts == 4000000) {
+				} else if (column3Amount == 4000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6093,7 +6093,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 5000000
-				} else if (attempts == 5000000) {
+				} else if (column3Amount == 5000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6120,7 +6120,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 6000000
-				} else if (attempts == 6000000) {
+				} else if (column3Amount == 6000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6147,7 +6147,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 7000000
-				} else if (attempts == 7000000) {
+				} else if (column3Amount == 7000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6174,7 +6174,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 8000000
-				} else if (attempts == 8000000) {
+				} else if (column3Amount == 8000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6201,7 +6201,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 9000000
-				} else if (attempts == 9000000) {
+				} else if (column3Amount == 9000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6228,7 +6228,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 10000000
-				} else if (attempts == 10000000) {
+				} else if (column3Amount == 10000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6255,7 +6255,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 11000000
-				} else if (attempts == 11000000) {
+				} else if (column3Amount == 11000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6282,7 +6282,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 12000000
-				} else if (attempts == 12000000) {
+				} else if (column3Amount == 12000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6309,7 +6309,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 13000000
-				} else if (attempts == 13000000) {
+				} else if (column3Amount == 13000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6336,7 +6336,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 14000000
-				} else if (attempts == 14000000) {
+				} else if (column3Amount == 14000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6363,7 +6363,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 15000000
-				} else if (attempts == 15000000) {
+				} else if (column3Amount == 15000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6390,7 +6390,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 16000000
-				} else if (attempts == 16000000) {
+				} else if (column3Amount == 16000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6417,7 +6417,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 17000000
-				} else if (attempts == 17000000) {
+				} else if (column3Amount == 17000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6444,7 +6444,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 18000000
-				} else if (attempts == 18000000) {
+				} else if (column3Amount == 18000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6471,7 +6471,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 19000000
-				} else if (attempts == 19000000) {
+				} else if (column3Amount == 19000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6498,7 +6498,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 20000000
-				} else if (attempts == 20000000) {
+				} else if (column3Amount == 20000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6525,7 +6525,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 21000000
-				} else if (attempts == 21000000) {
+				} else if (column3Amount == 21000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6552,7 +6552,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 22000000
-				} else if (attempts == 22000000) {
+				} else if (column3Amount == 22000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6579,7 +6579,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 23000000
-				} else if (attempts == 23000000) {
+				} else if (column3Amount == 23000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6606,7 +6606,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.INVISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 24000000
-				} else if (attempts == 24000000) {
+				} else if (column3Amount == 24000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6633,7 +6633,7 @@ View.OnTouchListener, GameCallback {
 					imageSlot324.setVisibility(View.VISIBLE);
 					imageSlot325.setVisibility(View.INVISIBLE);
 					// 25000000
-				} else if (attempts == 25000000) {
+				} else if (column3Amount == 25000000) {
 					imageSlot31.setVisibility(View.INVISIBLE);
 					imageSlot32.setVisibility(View.INVISIBLE);
 					imageSlot33.setVisibility(View.INVISIBLE);
@@ -6668,50 +6668,50 @@ View.OnTouchListener, GameCallback {
 
 
 	/*
-	 * Screen with a bonus counter that grows by one million per call to updateLevelDisplay, up to
+	 * Screen whose column 2 money grows by one million per call to increaseTwo, up to
 	 * targetAmount. The value is mirrored in amountView2 as text and as a row of 25 images, of which
 	 * the method leaves exactly one visible for each value from 1000000 to 25000000.
 	 */
 
 
-	// Adds a million to the bonus while the target is not yet reached and shows only the image for the new amount.
-	public final void updateLevelDisplay() {
+	// Adds a million to column 2 while the target is not yet reached and shows only the image for the new amount.
+	public final void increaseTwo() {
 		// Both halves must hold for a step to be taken. The second half can pass only when
-		// currentAmount or attempts is zero, so when both are non-zero the test is false and the
-		// bonus never grows. When one of them is zero, the other shrinks the gap left to the
+		// column1Amount or column3Amount is zero, so when both are non-zero the test is false and the
+		// column never grows. When one of them is zero, the other shrinks the gap left to the
 		// target. targetAmount is parsed twice on every call. It must be a base-10 int string, or
 		// parseInt throws NumberFormatException before any field or view changes. Worked example:
-		// target "3000000" with the other three fields at 0 takes bonusAmount from 0 to 1000000,
+		// target "3000000" with the other three fields at 0 takes column2Amount from 0 to 1000000,
 		// then 2000000, then 3000000. A fourth call stops, because 3000000 is not greater than
 		// 3000000.
-		if (Integer.parseInt(targetAmount) > bonusAmount
-				&& ((currentAmount == 0 || attempts == 0) && Integer
-						.parseInt(targetAmount) > currentAmount + bonusAmount
-						+ attempts)) {
-			// bonusAmount is raised before any view is touched. If a view field is still null, the
+		if (Integer.parseInt(targetAmount) > column2Amount
+				&& ((column1Amount == 0 || column3Amount == 0) && Integer
+						.parseInt(targetAmount) > column1Amount + column2Amount
+						+ column3Amount)) {
+			// column2Amount is raised before any view is touched. If a view field is still null, the
 			// NullPointerException from the lines below leaves the new value stored with the
-			// display one step behind. Steps are whole millions, so the bonus ends on the smallest
+			// display one step behind. Steps are whole millions, so column 2 ends on the smallest
 			// multiple of a million that is not below the target. With "2500000" it passes 2000000
 			// and lands on 3000000, because 2500000 > 2000000 still allows the add. A non-zero
-			// currentAmount pulls the stop lower. With target "5000000", currentAmount 1500000 and
-			// attempts 0, the bonus stops at 4000000, since 4000000 + 1500000 = 5500000 fails the
+			// column1Amount pulls the stop lower. With target "5000000", column1Amount 1500000 and
+			// column3Amount 0, column 2 stops at 4000000, since 4000000 + 1500000 = 5500000 fails the
 			// second half of the test.
-			bonusAmount = bonusAmount + 1000000;
+			column2Amount = column2Amount + 1000000;
 			// The text is always updated after a step, whether or not a branch below matches, so
-			// the number and the images can disagree once the bonus leaves the handled range.
+			// the number and the images can disagree once column 2 leaves the handled range.
 			// setText and setVisibility change views, so this method must run on the UI thread, as
 			// Android requires for view changes.
-			amountView2.setText(Integer.toString(bonusAmount));
+			amountView2.setText(Integer.toString(column2Amount));
 			// The chain matches only exact multiples of a million from 1000000 to 25000000.
-			// Because bonusAmount is public, a value set from outside that is off this grid
+			// Because column2Amount is public, a value set from outside that is off this grid
 			// updates the text above but leaves every image as it was. A target above 25000000 has
 			// the same effect from the 26th step on: no branch matches, so the last image shown
 			// stays shown while the number keeps rising.
-			if(bonusAmount == 1000000){
+			if(column2Amount == 1000000){
 				
 				// Each branch writes all 25 image views, not just the old and the new one. The
 				// result is therefore one visible image whatever state the views were in before,
-				// including after bonusAmount was changed from outside or skipped a value.
+				// including after column2Amount was changed from outside or skipped a value.
 				// INVISIBLE rather than GONE keeps each hidden image's space in the layout, so the
 				// shown image does not move as the amount changes.
 				digitImage1.setVisibility(View.VISIBLE);
@@ -6739,7 +6739,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 2000000){
+			}else if(column2Amount == 2000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.VISIBLE);
@@ -6766,7 +6766,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 3000000){
+			}else if(column2Amount == 3000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -6793,7 +6793,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 4000000){
+			}else if(column2Amount == 4000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -6820,7 +6820,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 5000000){
+			}else if(column2Amount == 5000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -6847,7 +6847,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 6000000){
+			}else if(column2Amount == 6000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -6874,7 +6874,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 7000000){
+			}else if(column2Amount == 7000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -6901,7 +6901,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 8000000){
+			}else if(column2Amount == 8000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -6928,7 +6928,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 9000000){
+			}else if(column2Amount == 9000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -6955,7 +6955,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 10000000){
+			}else if(column2Amount == 10000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -6982,7 +6982,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 11000000){
+			}else if(column2Amount == 11000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -7009,7 +7009,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 12000000){
+			}else if(column2Amount == 12000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -7036,7 +7036,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 13000000){
+			}else if(column2Amount == 13000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -7063,7 +7063,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 14000000){
+			}else if(column2Amount == 14000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -7090,7 +7090,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 15000000){
+			}else if(column2Amount == 15000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -7117,7 +7117,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 16000000){
+			}else if(column2Amount == 16000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -7144,7 +7144,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 17000000){
+			}else if(column2Amount == 17000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -7171,7 +7171,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 18000000){
+			}else if(column2Amount == 18000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -7198,7 +7198,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 19000000){
+			}else if(column2Amount == 19000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -7225,7 +7225,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 20000000){
+			}else if(column2Amount == 20000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -7252,7 +7252,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 21000000){
+			}else if(column2Amount == 21000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -7279,7 +7279,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 22000000){
+			}else if(column2Amount == 22000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -7306,7 +7306,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 23000000){
+			}else if(column2Amount == 23000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -7333,7 +7333,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.VISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 24000000){
+			}else if(column2Amount == 24000000){
 				
 				digitImage1.setVisibility(View.INVISIBLE);
 				digitImage2.setVisibility(View.INVISIBLE);
@@ -7360,7 +7360,7 @@ View.OnTouchListener, GameCallback {
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.VISIBLE);
 				finalImage.setVisibility(View.INVISIBLE);
-			}else if(bonusAmount == 25000000){
+			}else if(column2Amount == 25000000){
 				
 				// The 25000000 step is the last one the chain handles. Here finalImage takes the
 				// place of a digit image, and all 24 digit images are hidden.
@@ -7388,8 +7388,8 @@ View.OnTouchListener, GameCallback {
 				digitImage22.setVisibility(View.INVISIBLE);
 				digitImage23.setVisibility(View.INVISIBLE);
 				digitImage24.setVisibility(View.INVISIBLE);
-				// Nothing in this method hides finalImage again unless bonusAmount comes back to
-				// one of the lower multiples. The bonus only ever rises here, so once shown,
+				// Nothing in this method hides finalImage again unless column2Amount comes back to
+				// one of the lower multiples. Column 2 only ever rises here, so once shown,
 				// finalImage stays.
 				finalImage.setVisibility(View.VISIBLE);
 			}
@@ -7446,32 +7446,32 @@ View.OnTouchListener, GameCallback {
 
 		switch (view.getId()) {
 		case R.id.incre1:
-			updatePrizeDisplay();
+			increaseOne();
 			break;
 		case R.id.incre2:
-			updateLevelDisplay();
+			increaseTwo();
 			break;
 		case R.id.incre3:
-			updateAmount();
+			increaseThree();
 			break;
 		case R.id.decre1:
-			updatePrizeDisplay2();
+			decreaseOne();
 			break;
 		case R.id.decre2:
-			updateCountdown();
+			decreaseTwo();
 			break;
 		case R.id.decre3:
-			tickCountdown();
+			decreaseThree();
 			break;
 		case R.id.stop:
 			checkAnswers();
 			break;
 			
 		}
-		// The level is won when any two of the three counters add up to the target, e.g. target 10
-		// with currentAmount 4 and bonusAmount 6. This runs after every click, even on ids the
+		// The level is won when any two of the three columns add up to the target, e.g. target 10
+		// with column1Amount 4 and column2Amount 6. This runs after every click, even on ids the
 		// switch ignores.
-		if (currentAmount+bonusAmount == targetAmt || currentAmount+attempts == targetAmt|| bonusAmount+attempts== targetAmt ) {
+		if (column1Amount+column2Amount == targetAmt || column1Amount+column3Amount == targetAmt|| column2Amount+column3Amount== targetAmt ) {
 			nextButton.setVisibility(View.VISIBLE);
 			adView.setVisibility(View.INVISIBLE);
 
@@ -7589,22 +7589,22 @@ View.OnTouchListener, GameCallback {
             // Only the first set flag repeats. Each pass posts a fresh runner, and the chain ends
             // once no flag is set.
             if (longPressLeft) {
-                updatePrizeDisplay();
+                increaseOne();
                 handler.postDelayed(new RepeatRunner(), 200);
             } else if (longPressRight) {
-                updatePrizeDisplay2();
+                decreaseOne();
                 handler.postDelayed(new RepeatRunner(), 200);
             } else if (longPressTwo) {
-                updateLevelDisplay();
+                increaseTwo();
                 handler.postDelayed(new RepeatRunner(), 200);
             } else if (longPressFour) {
-                updateCountdown();
+                decreaseTwo();
                 handler.postDelayed(new RepeatRunner(), 200);
             } else if (longPressThree) {
-				updateAmount();
+				increaseThree();
 				handler.postDelayed(new RepeatRunner(), 200);
 			} else if (longPressSix) {
-				tickCountdown();
+				decreaseThree();
 				handler.postDelayed(new RepeatRunner(), 200);
 			} else {
                 return;
