@@ -53,11 +53,11 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
     public TextView forSpinText, forAnswerText, answerTextA, answerText1, answerText2, answerText3, levelNameLabel;
     public ImageView cell11, cell12, cell13, cell14, cell15, cell16, cell17, cell18, cell19;
     public ImageView cell21, cell22, cell23, cell24, cell25, cell26, cell27, cell28, cell29, cell210, cell211, cell212, cell213, cell214, cell215, cell216, cell217, cell218, cell219;
-    public ImageView arrowImage, cover2, cover3;
+    public ImageView cover1, cover2, cover3;
     public ImageView overlayImage04, overlayImage13, overlayImage14, overlayImage15, overlayImage16;
     public ImageView overlayImage22;
     public ImageView cell111, cell112, cell113, cell114, cell115, cell116, cell117, cell118, cell119, cell120,
-            cell121, cell122, cell123, cell124, cell125, cell221, cell222, answerIcon, cell220, cell223, cell224, cell225;
+            cell121, cell122, cell123, cell124, cell125, cell221, cell222, cell110, cell220, cell223, cell224, cell225;
     public TextView amountText1, amountText2, amountText3;
     public Button nextButton, actionButton;
     /**
@@ -65,7 +65,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
      * a pending answerTimer, so it must be non-null whenever answerTimer is non-null.
      */
     public static MediaPlayer backgroundPlayer;
-    public TextView savedScoreText, labelText3;
+    public TextView savedScoreText, timerText;
     public Button incre1Button, decre1Button, incre2Button, decre2Button, incre3Button, decre3Button;
     /**
      * storedScore must hold whole-number text by the time the winning dialog is built.
@@ -74,10 +74,10 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
      */
     public String nextLevelScore, correctAnswer, levelMode, storedScore;
     /**
-     * When the result timer finishes, hintCount is overwritten with the round's winnings. On the
+     * When the result timer finishes, roundWinnings is overwritten with the round's winnings. On the
      * winning path, coinCount is overwritten with the parsed storedScore.
      */
-    public int coinCount, currentAmount, bonusCount, hintCount, hintCount2;
+    public int coinCount, column2Amount, column1Amount, roundWinnings, column3Amount;
     /**
      * Static and shared across instances. It holds only the most recently started timer.
      * checkAnswer can start up to five column timers and then the result timer, and each
@@ -103,15 +103,15 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
      * other value selects the online path, which compares against correctAnswer and hands on
      * "onlineData".
      */
-    public String levelKey = "";
+    public String onlineKey = "";
 	/**
-	 * Numeric text read by increaseOne as the ceiling for the bonus.
+	 * Numeric text read by increaseOne as the ceiling for column 1.
 	 */
 	public String targetAmountText;
 	public int counter;
 	public int gamePlayStep;
 	/**
-	 * Must hold a decimal int whenever updateTimer is called, or that call throws before any
+	 * Must hold a decimal int whenever decreaseThree is called, or that call throws before any
 	 * change.
 	 */
 	public String answerText;
@@ -225,7 +225,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
         levelNameLabel = findViewById(R.id.forle);
         savedScoreText = findViewById(R.id.forans);
         forSpinText = findViewById(R.id.for_spin);
-        labelText3 = findViewById(R.id.timer);
+        timerText = findViewById(R.id.timer);
         answerTextA = findViewById(R.id.qtv);
         answerText1 = findViewById(R.id.tv1);
         answerText2 = findViewById(R.id.tv2);
@@ -235,7 +235,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
         amountText3 = findViewById(R.id.amount3);
 
         // Per column: the trapdoor cover, the wrong mark ("covered") and the right mark ("kept").
-        arrowImage = findViewById(R.id.cover1);
+        cover1 = findViewById(R.id.cover1);
         cover2 = findViewById(R.id.cover2);
         cover3 = findViewById(R.id.cover3);
         overlayImage15 = findViewById(R.id.img1);
@@ -254,7 +254,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
         cell17 = findViewById(R.id.m17);
         cell18 = findViewById(R.id.m18);
         cell19 = findViewById(R.id.m19);
-        answerIcon = findViewById(R.id.m110);
+        cell110 = findViewById(R.id.m110);
         cell111 = findViewById(R.id.m111);
         cell112 = findViewById(R.id.m112);
         cell113 = findViewById(R.id.m113);
@@ -350,13 +350,13 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 
         // online_key "" reads the question from updatefile.xml, "onlineData" from the online store.
         // key1 is the money to place (the winnings kept from Level 5), key2 the running total.
-        levelKey = getIntent().getStringExtra("online_key");
+        onlineKey = getIntent().getStringExtra("online_key");
         answerText = getIntent().getStringExtra("key1");
         targetAmountText = answerText;
         storedScore = getIntent().getStringExtra("key2");
 
         Animation spin = AnimationUtils.loadAnimation(getBaseContext(), R.anim.spinanimation);
-        if (levelKey.equals("")) {
+        if (onlineKey.equals("")) {
             forSpinText.startAnimation(spin);
             try {
                 FileInputStream fis = openFileInput("updatefile.xml");
@@ -404,9 +404,9 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
         // run on top of this round's covers or dialog.
         if (answerTimer != null) {
             answerTimer.cancel();
-            // labelText3 and the background music are reset only when a pending timer was found.
+            // timerText and the background music are reset only when a pending timer was found.
             // With no pending timer both are left as they are.
-            labelText3.setText("0");
+            timerText.setText("0");
             L6AnswerQues.backgroundPlayer.stop();
             answerTimer = null;
         }
@@ -423,7 +423,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
         // toast. That includes a missing file, malformed XML, a missing "key" extra or a
         // non-integer amount. The result timer after the catch still starts in every case.
         try {
-            if (levelKey.equals("")) {
+            if (onlineKey.equals("")) {
                 // Offline level: the correct answer comes from the saved level file
                 boolean ans1Check, ans2Check, ans3Check;
                 // Opens a file in the app's private files directory. openFileInput throws
@@ -586,10 +586,10 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                                         // covered". The 9-second timers test it so they do not
                                         // cover this column a second time.
                                         overlayImage15.setVisibility(View.VISIBLE);
-                                        arrowImage.setVisibility(View.VISIBLE);
+                                        cover1.setVisibility(View.VISIBLE);
 
                                         // Removes exactly one image per cover: the first one still
-                                        // visible in the order cell11 to cell19, answerIcon, then
+                                        // visible in the order cell11 to cell19, cell110, then
                                         // cell111 to cell125. When all of them are already hidden,
                                         // nothing is removed. startAnimation runs before
                                         // setVisibility because a parent still draws a hidden
@@ -623,9 +623,9 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                                         } else if (cell19.getVisibility() == View.VISIBLE) {
                                             cell19.startAnimation(formdani);
                                             cell19.setVisibility(View.INVISIBLE);
-                                        } else if (answerIcon.getVisibility() == View.VISIBLE) {
-                                            answerIcon.startAnimation(formdani);
-                                            answerIcon.setVisibility(View.INVISIBLE);
+                                        } else if (cell110.getVisibility() == View.VISIBLE) {
+                                            cell110.startAnimation(formdani);
+                                            cell110.setVisibility(View.INVISIBLE);
                                         } else if (cell111.getVisibility() == View.VISIBLE) {
                                             cell111.startAnimation(formdani);
                                             cell111.setVisibility(View.INVISIBLE);
@@ -1138,7 +1138,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                                         // when as3 and as4 both match.
                                         if (overlayImage15.getVisibility() != View.VISIBLE) {
                                             overlayImage15.setVisibility(View.VISIBLE);
-                                            arrowImage.setVisibility(View.VISIBLE);
+                                            cover1.setVisibility(View.VISIBLE);
 
                                             if (cell11.getVisibility() == View.VISIBLE) {
                                                 cell11.startAnimation(formdani);
@@ -1167,9 +1167,9 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                                             } else if (cell19.getVisibility() == View.VISIBLE) {
                                                 cell19.startAnimation(formdani);
                                                 cell19.setVisibility(View.INVISIBLE);
-                                            } else if (answerIcon.getVisibility() == View.VISIBLE) {
-                                                answerIcon.startAnimation(formdani);
-                                                answerIcon.setVisibility(View.INVISIBLE);
+                                            } else if (cell110.getVisibility() == View.VISIBLE) {
+                                                cell110.startAnimation(formdani);
+                                                cell110.setVisibility(View.INVISIBLE);
                                             } else if (cell111.getVisibility() == View.VISIBLE) {
                                                 cell111.startAnimation(formdani);
                                                 cell111.setVisibility(View.INVISIBLE);
@@ -1345,7 +1345,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                                     public void onFinish() {
                                         if (overlayImage15.getVisibility() != View.VISIBLE) {
                                             overlayImage15.setVisibility(View.VISIBLE);
-                                            arrowImage.setVisibility(View.VISIBLE);
+                                            cover1.setVisibility(View.VISIBLE);
 
                                             if (cell11.getVisibility() == View.VISIBLE) {
                                                 cell11.startAnimation(formdani);
@@ -1374,9 +1374,9 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                                             } else if (cell19.getVisibility() == View.VISIBLE) {
                                                 cell19.startAnimation(formdani);
                                                 cell19.setVisibility(View.INVISIBLE);
-                                            } else if (answerIcon.getVisibility() == View.VISIBLE) {
-                                                answerIcon.startAnimation(formdani);
-                                                answerIcon.setVisibility(View.INVISIBLE);
+                                            } else if (cell110.getVisibility() == View.VISIBLE) {
+                                                cell110.startAnimation(formdani);
+                                                cell110.setVisibility(View.INVISIBLE);
                                             } else if (cell111.getVisibility() == View.VISIBLE) {
                                                 cell111.startAnimation(formdani);
                                                 cell111.setVisibility(View.INVISIBLE);
@@ -1653,7 +1653,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                             // Shows the column 1 marker that the online 9-second timers test, just
                             // as on the offline path.
                             overlayImage15.setVisibility(View.VISIBLE);
-                            arrowImage.setVisibility(View.VISIBLE);
+                            cover1.setVisibility(View.VISIBLE);
 
                             if (cell11.getVisibility() == View.VISIBLE) {
                                 cell11.startAnimation(formdani);
@@ -1682,9 +1682,9 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                             } else if (cell19.getVisibility() == View.VISIBLE) {
                                 cell19.startAnimation(formdani);
                                 cell19.setVisibility(View.INVISIBLE);
-                            } else if (answerIcon.getVisibility() == View.VISIBLE) {
-                                answerIcon.startAnimation(formdani);
-                                answerIcon.setVisibility(View.INVISIBLE);
+                            } else if (cell110.getVisibility() == View.VISIBLE) {
+                                cell110.startAnimation(formdani);
+                                cell110.setVisibility(View.INVISIBLE);
                             } else if (cell111.getVisibility() == View.VISIBLE) {
                                 cell111.startAnimation(formdani);
                                 cell111.setVisibility(View.INVISIBLE);
@@ -2162,7 +2162,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                         public void onFinish() {
                             if (overlayImage15.getVisibility() != View.VISIBLE) {
                                 overlayImage15.setVisibility(View.VISIBLE);
-                                arrowImage.setVisibility(View.VISIBLE);
+                                cover1.setVisibility(View.VISIBLE);
 
                                 if (cell11.getVisibility() == View.VISIBLE) {
                                     cell11.startAnimation(formdani);
@@ -2191,9 +2191,9 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                                 } else if (cell19.getVisibility() == View.VISIBLE) {
                                     cell19.startAnimation(formdani);
                                     cell19.setVisibility(View.INVISIBLE);
-                                } else if (answerIcon.getVisibility() == View.VISIBLE) {
-                                    answerIcon.startAnimation(formdani);
-                                    answerIcon.setVisibility(View.INVISIBLE);
+                                } else if (cell110.getVisibility() == View.VISIBLE) {
+                                    cell110.startAnimation(formdani);
+                                    cell110.setVisibility(View.INVISIBLE);
                                 } else if (cell111.getVisibility() == View.VISIBLE) {
                                     cell111.startAnimation(formdani);
                                     cell111.setVisibility(View.INVISIBLE);
@@ -2365,7 +2365,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                         public void onFinish() {
                             if (overlayImage15.getVisibility() != View.VISIBLE) {
                                 overlayImage15.setVisibility(View.VISIBLE);
-                                arrowImage.setVisibility(View.VISIBLE);
+                                cover1.setVisibility(View.VISIBLE);
 
                                 if (cell11.getVisibility() == View.VISIBLE) {
                                     cell11.startAnimation(formdani);
@@ -2394,9 +2394,9 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                                 } else if (cell19.getVisibility() == View.VISIBLE) {
                                     cell19.startAnimation(formdani);
                                     cell19.setVisibility(View.INVISIBLE);
-                                } else if (answerIcon.getVisibility() == View.VISIBLE) {
-                                    answerIcon.startAnimation(formdani);
-                                    answerIcon.setVisibility(View.INVISIBLE);
+                                } else if (cell110.getVisibility() == View.VISIBLE) {
+                                    cell110.startAnimation(formdani);
+                                    cell110.setVisibility(View.INVISIBLE);
                                 } else if (cell111.getVisibility() == View.VISIBLE) {
                                     cell111.startAnimation(formdani);
                                     cell111.setVisibility(View.INVISIBLE);
@@ -2582,8 +2582,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                 // savedScoreText must hold whole-number text here. This parse runs inside the
                 // timer callback, outside the try, so any other text throws from onFinish. A
                 // matched column staked with 0 also yields 0 and takes the losing path.
-                hintCount = Integer.parseInt(savedScoreText.getText().toString().trim());
-                int hintCountInt = hintCount;
+                roundWinnings = Integer.parseInt(savedScoreText.getText().toString().trim());
 
                 // Set before either dialog opens. The button is still disabled if the checks ran.
                 nextButton.setText("Next");
@@ -2591,7 +2590,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 
                 // Zero winnings lead to the losing dialog with two buttons. Any other value leads
                 // to the winning dialog, which adds the winnings to storedScore.
-                if (hintCountInt == 0) {
+                if (roundWinnings == 0) {
                     //change to original state
                     forSpinText.clearAnimation();
 
@@ -2623,9 +2622,9 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 
 
 
-                    // levelMode follows the same split as the top of checkAnswer: "" when levelKey
+                    // levelMode follows the same split as the top of checkAnswer: "" when onlineKey
                     // is empty, "onlineData" otherwise. It is set before the listeners are bound.
-                    if (levelKey.equals("")) {
+                    if (onlineKey.equals("")) {
                         levelMode = "";
 
                     } else {
@@ -2660,7 +2659,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                 } else {
                     // The winnings travel as a string to both the dialog text and the continue
                     // listener.
-                    String hintCountString = Integer.toString(hintCountInt);
+                    String winningsText = Integer.toString(roundWinnings);
                     //change to original state
                     forSpinText.clearAnimation();
 
@@ -2668,10 +2667,9 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     // outside any catch.
                     coinCount = Integer.parseInt(storedScore);
 
-                    int hintCountTwo = Integer.parseInt(hintCountString);
                     // Example: storedScore "1200" and winnings "300" give nextLevelScore "1500".
                     // int addition wraps past 2147483647 without an error.
-                    nextLevelScore = Integer.toString(coinCount + hintCountTwo);
+                    nextLevelScore = Integer.toString(coinCount + roundWinnings);
 
                     AlertDialog.Builder ab = new AlertDialog.Builder(L6AnswerQues.this);
                     View myview = getLayoutInflater().inflate(R.layout.nextlevel, null);
@@ -2692,7 +2690,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     // winnings string on myview before the dialog is created from ab below.
                     ScoreDialogHelper.populate(DialogBuilderHelper.buildText(ab, myview, mTextView2,
                             "\u1021\u1014\u102d\u102f\u1004\u103a \u101b\u101b\u103e\u102d\u1015\u102b\u1015\u103c\u102e",
-                            "\u101e\u1004\u103a\u104f\u1004\u103d\u1031"), hintCountString, "\u1000\u103b\u1015\u103a", medalScore);
+                            "\u101e\u1004\u103a\u104f\u1004\u103d\u1031"), winningsText, "\u1000\u103b\u1015\u103a", medalScore);
                     // The label is set first because the button text on the next line is read back
                     // from it. The button then reads "Level7" followed by the suffix.
                     levelNameLabel.setText("Level7");
@@ -2700,11 +2698,11 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 
                     // Same split as levelMode, but kept local. levelMode itself is not updated on
                     // this path.
-                    String nextLevelMode = levelKey.equals("") ? "" : "onlineData";
+                    String nextLevelMode = onlineKey.equals("") ? "" : "onlineData";
 
                     // The listener receives the winnings string and the mode directly, not through
                     // fields.
-                    ClickBinder.bind(addButton).setListener(new ScoreContinueClickListener(L6AnswerQues.this, hintCountString, nextLevelMode));
+                    ClickBinder.bind(addButton).setListener(new ScoreContinueClickListener(L6AnswerQues.this, winningsText, nextLevelMode));
 
 
 
@@ -2733,41 +2731,41 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 
     }
 
-	// Raises the bonus by one million and shows only the cell that matches the new amount.
+	// Raises column 1's money by one million and shows only the cell that matches the new amount.
 	public void increaseOne() {
 		// This is parsed again on every call, so a change to targetAmountText takes effect at
 		// once. It must hold a decimal int. Null, an empty string, or a value outside the int
 		// range makes parseInt throw NumberFormatException before any check below, even when no
 		// step would be taken.
 		int toInt = Integer.parseInt(targetAmountText);
-		// Nothing runs, not even the text update, when both currentAmount and hintCount2 are
-		// nonzero. At least one of them must be zero for the bonus to move.
-		if (currentAmount == 0 || hintCount2 == 0) {
-			// This caps the bonus at the target on its own. It matters if currentAmount or
-			// hintCount2 is negative, which would let the sum test below pass past the target.
-			if (bonusCount < toInt) {
+		// Nothing runs, not even the text update, when both column2Amount and column3Amount are
+		// nonzero. At least one of them must be zero for column 1 to move.
+		if (column2Amount == 0 || column3Amount == 0) {
+			// This caps column 1 at the target on its own. It matters if column2Amount or
+			// column3Amount is negative, which would let the sum test below pass past the target.
+			if (column1Amount < toInt) {
 				// The step is taken only while the three amounts together still fall short of the
-				// target, tested before adding. Example: with target 3,000,000, currentAmount 0
-				// and hintCount2 0, a bonus of 1,000,000 becomes 2,000,000 (cell12), then
-				// 3,000,000 (cell13), and any further call changes nothing. With currentAmount
-				// 500,000 and bonus 2,000,000, the test 3,000,000 > 2,500,000 still passes, so the
-				// bonus steps to 3,000,000. The total can therefore end above the target by less
+				// target, tested before adding. Example: with target 3,000,000, column2Amount 0
+				// and column3Amount 0, column 1's 1,000,000 becomes 2,000,000 (cell12), then
+				// 3,000,000 (cell13), and any further call changes nothing. With column2Amount
+				// 500,000 and column 1 at 2,000,000, the test 3,000,000 > 2,500,000 still passes, so the
+				// column 1 steps to 3,000,000. The total can therefore end above the target by less
 				// than one step.
-				if(toInt > currentAmount + bonusCount +hintCount2){
+				if(toInt > column2Amount + column1Amount +column3Amount){
 					// The step of one million equals the spacing of the case labels below. A
 					// different step would land between labels and leave the views unchanged.
-					bonusCount= bonusCount+1000000;
+					column1Amount= column1Amount+1000000;
 				
-			// The text is set before the switch, so it shows the new bonus even when no case
+			// The text is set before the switch, so it shows the new amount even when no case
 			// matches.
-			amountText1.setText(Integer.toString(bonusCount));
+			amountText1.setText(Integer.toString(column1Amount));
 			// Cases match only exact multiples of one million from 1,000,000 to 25,000,000. A
-			// bonus that started off that grid, such as 500,000 stepping to 1,500,000, updates the
-			// text but leaves every view as it was. The same holds for a bonus above 25,000,000.
+			// amount that started off that grid, such as 500,000 stepping to 1,500,000, updates the
+			// text but leaves every view as it was. The same holds for an amount above 25,000,000.
 			// Each case sets all 25 views, so exactly one is visible after a matched step. A view
 			// added to this set has to be listed in every case, or it keeps whatever state it had.
-			switch (bonusCount) {
-			// The n-th million shows one view: cell11 to cell19 for 1 to 9, answerIcon for 10, and
+			switch (column1Amount) {
+			// The n-th million shows one view: cell11 to cell19 for 1 to 9, cell110 for 10, and
 			// cell111 to cell125 for 11 to 25. The order of the calls in every case follows that
 			// mapping.
 			case 1000000:
@@ -2782,7 +2780,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -2810,7 +2808,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -2839,7 +2837,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -2866,7 +2864,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -2893,7 +2891,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -2920,7 +2918,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -2947,7 +2945,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.VISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -2974,7 +2972,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.VISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3002,7 +3000,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.VISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3019,7 +3017,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
 				break;
-			// The tenth slot is answerIcon, not a cell field, so it must also be hidden in every
+			// The tenth slot is cell110, not a cell field, so it must also be hidden in every
 			// other case.
 			case 10000000:
 				cell11.setVisibility(View.INVISIBLE);
@@ -3031,7 +3029,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.VISIBLE);
+				cell110.setVisibility(View.VISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3058,7 +3056,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.VISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3085,7 +3083,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.VISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3112,7 +3110,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.VISIBLE);
@@ -3139,7 +3137,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3166,7 +3164,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3193,7 +3191,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3220,7 +3218,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3247,7 +3245,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3274,7 +3272,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3301,7 +3299,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3328,7 +3326,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3355,7 +3353,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3382,7 +3380,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3409,7 +3407,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3426,7 +3424,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell124.setVisibility(View.VISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
 				break;
-			// This is the last case; a bonus past 25,000,000 changes the text but no view.
+			// This is the last case; an amount past 25,000,000 changes the text but no view.
 			case 25000000:
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
@@ -3437,7 +3435,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3463,26 +3461,26 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
      }
 
 	// Lowers the amount by one step and shows only the ladder cell that matches the new amount.
-	public final void updateMoneyDisplay() {
+	public final void decreaseOne() {
 		// Throws NumberFormatException if answerText is not a number.
 		Integer.parseInt(answerText);
 
 		// Zero or a negative amount makes the call do nothing: neither the label nor the cells
 		// change. Once the zero branch has run, later calls leave every view hidden.
-		if (bonusCount > 0) {
+		if (column1Amount > 0) {
 			// One step per call. A start of 25,000,000 gives 24,000,000, then 23,000,000, and so
 			// on down to 0 after 25 calls. A start of 1 to 999,999 goes below zero here, and the
 			// label then shows the negative number with no branch matching. A start that is not a
 			// whole million, such as 24,500,000, gives 23,500,000, which also matches no branch.
-			bonusCount = bonusCount - 1000000;
-			String bonusCountStr = Integer.toString(bonusCount);
+			column1Amount = column1Amount - 1000000;
+			String column1AmountText = Integer.toString(column1Amount);
 			// The label is set before the branch chain, so it changes even when the new amount has
 			// no matching cell.
-			amountText1.setText(bonusCountStr);
+			amountText1.setText(column1AmountText);
 			// Exact equality, highest amount first. Every branch sets all 25 views, so exactly one
 			// view is left visible whatever was shown before; dropping a line from a branch would
 			// leave the earlier cell on screen.
-			if (bonusCount == 24000000) {
+			if (column1Amount == 24000000) {
 				// This assignment and the 24 after it repeat in the same order in every branch.
 				// Only the one VISIBLE line differs from branch to branch.
 				cell11.setVisibility(View.INVISIBLE);
@@ -3494,7 +3492,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3515,7 +3513,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				// shows it. No branch tests 25,000,000, because the step runs before the checks
 				// and the largest value matched is 24,000,000.
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 23000000) {
+			} else if (column1Amount == 23000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3525,7 +3523,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3543,7 +3541,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.VISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 22000000) {
+			} else if (column1Amount == 22000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3553,7 +3551,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3569,7 +3567,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 21000000) {
+			} else if (column1Amount == 21000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3579,7 +3577,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3595,7 +3593,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 20000000) {
+			} else if (column1Amount == 20000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3605,7 +3603,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3621,7 +3619,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 19000000) {
+			} else if (column1Amount == 19000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3631,7 +3629,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3647,7 +3645,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 18000000) {
+			} else if (column1Amount == 18000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3657,7 +3655,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3673,7 +3671,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 17000000) {
+			} else if (column1Amount == 17000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3683,7 +3681,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3699,7 +3697,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 16000000) {
+			} else if (column1Amount == 16000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3709,7 +3707,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3725,7 +3723,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 15000000) {
+			} else if (column1Amount == 15000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3735,7 +3733,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3751,7 +3749,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 14000000) {
+			} else if (column1Amount == 14000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3761,7 +3759,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3777,7 +3775,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 13000000) {
+			} else if (column1Amount == 13000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3787,7 +3785,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.VISIBLE);
@@ -3803,7 +3801,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 12000000) {
+			} else if (column1Amount == 12000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3813,7 +3811,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.VISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3829,7 +3827,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 11000000) {
+			} else if (column1Amount == 11000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3839,7 +3837,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				// 11,000,000 maps to cell111. From 11 to 24 million the field name is "cell1"
 				// followed by the amount in millions, for example 17,000,000 maps to cell117.
 				cell111.setVisibility(View.VISIBLE);
@@ -3857,7 +3855,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 10000000) {
+			} else if (column1Amount == 10000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3867,9 +3865,9 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				// At 10,000,000 the visible slot is answerIcon rather than a cellN field. It sits
+				// At 10,000,000 the visible slot is cell110 rather than a cellN field. It sits
 				// between cell19 and cell111 on the ladder.
-				answerIcon.setVisibility(View.VISIBLE);
+				cell110.setVisibility(View.VISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3885,7 +3883,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 9000000) {
+			} else if (column1Amount == 9000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3897,7 +3895,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				// 9,000,000 maps to cell19. From 1 to 9 million the field name is "cell1" followed
 				// by the single-digit amount in millions.
 				cell19.setVisibility(View.VISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3913,7 +3911,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 8000000) {
+			} else if (column1Amount == 8000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3923,7 +3921,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.VISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3939,7 +3937,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 7000000) {
+			} else if (column1Amount == 7000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3949,7 +3947,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.VISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3965,7 +3963,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 6000000) {
+			} else if (column1Amount == 6000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -3975,7 +3973,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -3991,7 +3989,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 5000000) {
+			} else if (column1Amount == 5000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -4001,7 +3999,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -4017,7 +4015,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 4000000) {
+			} else if (column1Amount == 4000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -4027,7 +4025,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -4043,7 +4041,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 3000000) {
+			} else if (column1Amount == 3000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.VISIBLE);
@@ -4053,7 +4051,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -4069,7 +4067,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 2000000) {
+			} else if (column1Amount == 2000000) {
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.VISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -4079,7 +4077,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -4095,7 +4093,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 1000000) {
+			} else if (column1Amount == 1000000) {
 				// 1,000,000 maps to cell11, the lowest slot that is ever shown. The next call
 				// brings the amount to zero and hides it.
 				cell11.setVisibility(View.VISIBLE);
@@ -4107,7 +4105,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -4123,9 +4121,9 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell123.setVisibility(View.INVISIBLE);
 				cell124.setVisibility(View.INVISIBLE);
 				cell125.setVisibility(View.INVISIBLE);
-			} else if (bonusCount == 0) {
-				// At zero every view is hidden, including answerIcon. The guard above needs
-				// bonusCount above zero, so this is the last call that changes anything.
+			} else if (column1Amount == 0) {
+				// At zero every view is hidden, including cell110. The guard above needs
+				// column1Amount above zero, so this is the last call that changes anything.
 				cell11.setVisibility(View.INVISIBLE);
 				cell12.setVisibility(View.INVISIBLE);
 				cell13.setVisibility(View.INVISIBLE);
@@ -4135,7 +4133,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell17.setVisibility(View.INVISIBLE);
 				cell18.setVisibility(View.INVISIBLE);
 				cell19.setVisibility(View.INVISIBLE);
-				answerIcon.setVisibility(View.INVISIBLE);
+				cell110.setVisibility(View.INVISIBLE);
 				cell111.setVisibility(View.INVISIBLE);
 				cell112.setVisibility(View.INVISIBLE);
 				cell113.setVisibility(View.INVISIBLE);
@@ -4199,20 +4197,20 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 	}
 
 	// Lowers the amount by one million and shows only the cell for the new amount.
-	public final void updateTimer() {
+	public final void decreaseThree() {
 
-		// This runs before hintCount2 is touched. If answerText is null or not a decimal int, it
+		// This runs before column3Amount is touched. If answerText is null or not a decimal int, it
 		// throws NumberFormatException and leaves the amount, the text and every cell as they
 		// were.
 		Integer.parseInt(answerText);
 		// A step happens only while the amount is positive. A start value that is not a multiple
 		// of 1,000,000 can step below zero: 500,000 becomes -500,000, and after that every call
 		// leaves the amount and views alone.
-		if (hintCount2 > 0) {
-			hintCount2 = hintCount2 - 1000000;
+		if (column3Amount > 0) {
+			column3Amount = column3Amount - 1000000;
 			// Integer.toString gives plain digits with no grouping, for example "23000000", and a
 			// leading minus sign once the amount is negative.
-			String amountStr = Integer.toString(hintCount2);
+			String amountStr = Integer.toString(column3Amount);
 			// These view calls must run on the UI thread, since Android throws when a view is
 			// changed from another thread.
 			amountText3.setText(amountStr);
@@ -4220,11 +4218,11 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 			// shows cell3N; for example, 17,000,000 shows cell317 and 3,000,000 shows cell33. Any
 			// other result, such as 2,500,000 or 26,000,000, matches no branch. The cells then
 			// stay as they were while amountText3 still changes.
-			if (hintCount2 == 24000000) {
+			if (column3Amount == 24000000) {
 
 				// Every branch sets all 25 cells, not only the old and the new one. The result
 				// therefore does not depend on which cell was visible before, or on amounts
-				// skipped when hintCount2 is written elsewhere.
+				// skipped when column3Amount is written elsewhere.
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
 				cell33.setVisibility(View.INVISIBLE);
@@ -4256,7 +4254,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				// straight to 24,000,000 on the first step and shows cell324.
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 23000000) {
+			} else if (column3Amount == 23000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4287,7 +4285,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 22000000) {
+			} else if (column3Amount == 22000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4318,7 +4316,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 21000000) {
+			} else if (column3Amount == 21000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4349,7 +4347,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 20000000) {
+			} else if (column3Amount == 20000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4380,7 +4378,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 19000000) {
+			} else if (column3Amount == 19000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4411,7 +4409,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 18000000) {
+			} else if (column3Amount == 18000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4442,7 +4440,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 17000000) {
+			} else if (column3Amount == 17000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4472,7 +4470,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 16000000) {
+			} else if (column3Amount == 16000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4502,7 +4500,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 15000000) {
+			} else if (column3Amount == 15000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4532,7 +4530,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 14000000) {
+			} else if (column3Amount == 14000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4562,7 +4560,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 13000000) {
+			} else if (column3Amount == 13000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4592,7 +4590,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 12000000) {
+			} else if (column3Amount == 12000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4622,7 +4620,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 11000000) {
+			} else if (column3Amount == 11000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4652,7 +4650,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 10000000) {
+			} else if (column3Amount == 10000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4684,7 +4682,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 9000000) {
+			} else if (column3Amount == 9000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4714,7 +4712,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 8000000) {
+			} else if (column3Amount == 8000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4744,7 +4742,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 7000000) {
+			} else if (column3Amount == 7000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4774,7 +4772,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 6000000) {
+			} else if (column3Amount == 6000000) {
 
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
@@ -4804,7 +4802,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 5000000) {
+			} else if (column3Amount == 5000000) {
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
 				cell33.setVisibility(View.INVISIBLE);
@@ -4833,7 +4831,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 4000000) {
+			} else if (column3Amount == 4000000) {
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
 				cell33.setVisibility(View.INVISIBLE);
@@ -4862,7 +4860,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 3000000) {
+			} else if (column3Amount == 3000000) {
 				cell31.setVisibility(View.INVISIBLE);
 				cell32.setVisibility(View.INVISIBLE);
 
@@ -4891,7 +4889,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 2000000) {
+			} else if (column3Amount == 2000000) {
 				cell31.setVisibility(View.INVISIBLE);
 
 				cell32.setVisibility(View.VISIBLE);
@@ -4920,7 +4918,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 1000000) {
+			} else if (column3Amount == 1000000) {
 
 				// 1,000,000 shows cell31, the lowest cell. The next step reaches 0 and hides it.
 				cell31.setVisibility(View.VISIBLE);
@@ -4950,7 +4948,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell324.setVisibility(View.INVISIBLE);
 				cell325.setVisibility(View.INVISIBLE);
 
-			} else if (hintCount2 == 0) {
+			} else if (column3Amount == 0) {
 
 				// At 0 every cell is hidden. The outer check then stops further steps, so this is
 				// the last change the method makes to the cells.
@@ -4987,15 +4985,15 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 
 	}
 
-	// Column 2's "-": lowers currentAmount by one million and shows only the cell for the new
+	// Column 2's "-": lowers column2Amount by one million and shows only the cell for the new
 	// amount.
 	public final void decreaseTwo() {
 		Integer.parseInt(answerText);
-		if (currentAmount > 0) {
-			currentAmount = currentAmount - 1000000;
-			String amountStr = Integer.toString(currentAmount);
+		if (column2Amount > 0) {
+			column2Amount = column2Amount - 1000000;
+			String amountStr = Integer.toString(column2Amount);
 			amountText2.setText(amountStr);
-			if (currentAmount == 24000000) {
+			if (column2Amount == 24000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5021,7 +5019,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.VISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 23000000) {
+			} else if (column2Amount == 23000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5047,7 +5045,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.VISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 22000000) {
+			} else if (column2Amount == 22000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5073,7 +5071,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 21000000) {
+			} else if (column2Amount == 21000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5099,7 +5097,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 20000000) {
+			} else if (column2Amount == 20000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5125,7 +5123,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 19000000) {
+			} else if (column2Amount == 19000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5151,7 +5149,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 18000000) {
+			} else if (column2Amount == 18000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5177,7 +5175,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 17000000) {
+			} else if (column2Amount == 17000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5203,7 +5201,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 16000000) {
+			} else if (column2Amount == 16000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5229,7 +5227,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 15000000) {
+			} else if (column2Amount == 15000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5255,7 +5253,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 14000000) {
+			} else if (column2Amount == 14000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5281,7 +5279,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 13000000) {
+			} else if (column2Amount == 13000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5307,7 +5305,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 12000000) {
+			} else if (column2Amount == 12000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5333,7 +5331,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 11000000) {
+			} else if (column2Amount == 11000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5359,7 +5357,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 10000000) {
+			} else if (column2Amount == 10000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5385,7 +5383,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 9000000) {
+			} else if (column2Amount == 9000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5411,7 +5409,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 8000000) {
+			} else if (column2Amount == 8000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5437,7 +5435,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 7000000) {
+			} else if (column2Amount == 7000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5463,7 +5461,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 6000000) {
+			} else if (column2Amount == 6000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5489,7 +5487,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 5000000) {
+			} else if (column2Amount == 5000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5515,7 +5513,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 4000000) {
+			} else if (column2Amount == 4000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5541,7 +5539,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 3000000) {
+			} else if (column2Amount == 3000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.VISIBLE);
@@ -5567,7 +5565,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 2000000) {
+			} else if (column2Amount == 2000000) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.VISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5593,7 +5591,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 1000000) {
+			} else if (column2Amount == 1000000) {
 				cell21.setVisibility(View.VISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5619,7 +5617,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 				cell223.setVisibility(View.INVISIBLE);
 				cell224.setVisibility(View.INVISIBLE);
 				cell225.setVisibility(View.INVISIBLE);
-			} else if (currentAmount == 0) {
+			} else if (column2Amount == 0) {
 				cell21.setVisibility(View.INVISIBLE);
 				cell22.setVisibility(View.INVISIBLE);
 				cell23.setVisibility(View.INVISIBLE);
@@ -5650,35 +5648,35 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 	}
 
     // Raises the amount by one million and shows only the marker for the new amount.
-    public final void updateStage() {
+    public final void increaseThree() {
         // Integer.parseInt reads answerText as a signed decimal int. A null, empty or non-numeric
         // text, or a value beyond the int range, throws NumberFormatException out of this method.
         // That happens before any field or view is touched, so nothing is left half updated.
         int i = Integer.parseInt(answerText);
-        // The climb runs only while at least one of bonusCount and currentAmount is zero. When
+        // The climb runs only while at least one of column1Amount and column2Amount is zero. When
         // both are non-zero the whole method does nothing, even if the amount is still below i.
-        if (bonusCount == 0 || currentAmount == 0) {
+        if (column1Amount == 0 || column2Amount == 0) {
             // i is the limit the amount climbs toward. The amount rises only while i is strictly
             // greater, so it stops at the first step that reaches or passes i. With answerText
             // "3000000" and all three counters at 0, repeated calls give 1000000, 2000000 and
             // 3000000. Further calls then change nothing, because 3000000 < 3000000 is false.
-            if (hintCount2 < i && i > (bonusCount + currentAmount + hintCount2)) {
+            if (column3Amount < i && i > (column1Amount + column2Amount + column3Amount)) {
                 // Each call adds exactly one million, so one call moves at most one stage. The
                 // caller has to call again for every further step. The addition itself is an int
-                // and would wrap only if hintCount2 were already within a million of
+                // and would wrap only if column3Amount were already within a million of
                 // Integer.MAX_VALUE.
-                hintCount2 = hintCount2 + 1000000;
-                String singleString = Integer.toString(hintCount2);
+                column3Amount = column3Amount + 1000000;
+                String singleString = Integer.toString(column3Amount);
                 // The text is set before the markers change, so it is updated even when no marker
                 // branch matches. Integer.toString prints plain digits, with no grouping
                 // separators and a leading minus sign for negative values.
                 amountText3.setText(singleString);
 
                 // A marker is chosen only on an exact match with a whole multiple of one million
-                // from 1000000 to 25000000. If hintCount2 starts off that grid, for example
+                // from 1000000 to 25000000. If column3Amount starts off that grid, for example
                 // 500000, it becomes 1500000, 2500000 and so on. No branch then matches and the
                 // markers keep their previous state while the text still changes.
-                if (hintCount2 == 1000000) {
+                if (column3Amount == 1000000) {
                     // Every branch writes all 25 markers, not just the old and new one. This keeps
                     // exactly one marker visible whatever state the previous call or other code
                     // left them in. INVISIBLE keeps each hidden cell's layout space, so the other
@@ -5710,7 +5708,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 2000000) {
+                } else if (column3Amount == 2000000) {
                     // Same pattern as the first stage, now with cell32 as the one visible marker.
                     // The branch order matters only for readability, since the values are
                     // exclusive.
@@ -5740,7 +5738,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
 
-                } else if (hintCount2 == 3000000) {
+                } else if (column3Amount == 3000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.VISIBLE);
@@ -5766,7 +5764,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 4000000) {
+                } else if (column3Amount == 4000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -5792,7 +5790,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 5000000) {
+                } else if (column3Amount == 5000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -5818,7 +5816,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 6000000) {
+                } else if (column3Amount == 6000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -5844,7 +5842,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 7000000) {
+                } else if (column3Amount == 7000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -5870,7 +5868,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 8000000) {
+                } else if (column3Amount == 8000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -5896,7 +5894,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 9000000) {
+                } else if (column3Amount == 9000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -5922,7 +5920,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 10000000) {
+                } else if (column3Amount == 10000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -5948,7 +5946,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 11000000) {
+                } else if (column3Amount == 11000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -5974,7 +5972,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 12000000) {
+                } else if (column3Amount == 12000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -6000,7 +5998,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 13000000) {
+                } else if (column3Amount == 13000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -6026,7 +6024,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 14000000) {
+                } else if (column3Amount == 14000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -6052,7 +6050,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 15000000) {
+                } else if (column3Amount == 15000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -6078,7 +6076,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 16000000) {
+                } else if (column3Amount == 16000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -6104,7 +6102,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 17000000) {
+                } else if (column3Amount == 17000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -6130,7 +6128,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 18000000) {
+                } else if (column3Amount == 18000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -6156,7 +6154,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 19000000) {
+                } else if (column3Amount == 19000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -6182,7 +6180,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 20000000) {
+                } else if (column3Amount == 20000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -6208,7 +6206,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 21000000) {
+                } else if (column3Amount == 21000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -6234,7 +6232,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 22000000) {
+                } else if (column3Amount == 22000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -6260,7 +6258,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 23000000) {
+                } else if (column3Amount == 23000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -6286,7 +6284,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.VISIBLE);
                     cell324.setVisibility(View.INVISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 24000000) {
+                } else if (column3Amount == 24000000) {
                     cell31.setVisibility(View.INVISIBLE);
                     cell32.setVisibility(View.INVISIBLE);
                     cell33.setVisibility(View.INVISIBLE);
@@ -6312,8 +6310,8 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                     cell323.setVisibility(View.INVISIBLE);
                     cell324.setVisibility(View.VISIBLE);
                     cell325.setVisibility(View.INVISIBLE);
-                } else if (hintCount2 == 25000000) {
-                    // This is the last stage handled. Once hintCount2 passes 25000000, no branch
+                } else if (column3Amount == 25000000) {
+                    // This is the last stage handled. Once column3Amount passes 25000000, no branch
                     // matches and cell325 stays the visible marker while the text keeps counting
                     // up. Adding a stage needs both a new field and a new branch here.
                     cell31.setVisibility(View.INVISIBLE);
@@ -6348,44 +6346,44 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
     }
 
 	/**
-	 * Advances currentAmount by one step toward the parsed answer, shows the new amount in
+	 * Advances column2Amount by one step toward the parsed answer, shows the new amount in
 	 * amountText2 and moves the visible marker to match it. It must run where the views are safe
 	 * to modify, because it calls setText and setVisibility directly. Each guard that fails ends
 	 * the call with no change at all.
 	 */
-	public final void updateMoneyLevel() {
+	public final void increaseTwo() {
 
 		// answerText must be a decimal integer within int range. A null, empty or non-numeric
 		// value makes Integer.parseInt throw NumberFormatException before any field or view is
 		// touched, so the method either fails with no change or runs to completion.
 		int rightAnswer = Integer.parseInt( answerText );
 
-		// The update runs only while at least one of bonusCount and hintCount2 is zero. When both
+		// The update runs only while at least one of column1Amount and column3Amount is zero. When both
 		// are nonzero, the call leaves the amount, the label and the markers untouched. Because
 		// one count is zero here, the sum on the stricter check below is in effect just the other
 		// count.
-		if( bonusCount == 0 || hintCount2 == 0 ) {
-			// Once currentAmount equals or passes the parsed answer, further calls do nothing, so
+		if( column1Amount == 0 || column3Amount == 0 ) {
+			// Once column2Amount equals or passes the parsed answer, further calls do nothing, so
 			// repeated calls stop stepping at or below the answer.
-			if( currentAmount < rightAnswer ) {
+			if( column2Amount < rightAnswer ) {
 				// The step needs the answer to exceed the current amount plus both counts, not
-				// just the current amount. Example: answer 5000000, current 3000000, bonusCount 0,
-				// hintCount2 500000 gives 5000000 > 3500000, so the amount steps to 4000000. With
-				// current 4000000 and hintCount2 1000000, 5000000 > 5000000 is false and nothing
+				// just the current amount. Example: answer 5000000, current 3000000, column1Amount 0,
+				// column3Amount 500000 gives 5000000 > 3500000, so the amount steps to 4000000. With
+				// current 4000000 and column3Amount 1000000, 5000000 > 5000000 is false and nothing
 				// changes.
-				if( rightAnswer > currentAmount + bonusCount + hintCount2 ) {
+				if( rightAnswer > column2Amount + column1Amount + column3Amount ) {
 					// The amount moves by a fixed one million per call, however large the gap is,
 					// so reaching a distant answer takes several calls. The switch below only
 					// matches exact multiples of one million, so the markers follow only while
-					// currentAmount starts from such a multiple. From 500000, for example, the
+					// column2Amount starts from such a multiple. From 500000, for example, the
 					// step gives 1500000, which matches no case.
-					currentAmount = currentAmount + 1000000;
+					column2Amount = column2Amount + 1000000;
 					// The label is set before the switch and from the new value, so it shows the
 					// new amount even when no marker case matches, such as above 25000000.
-					amountText2.setText( Integer.toString( currentAmount ) );
+					amountText2.setText( Integer.toString( column2Amount ) );
 
 					// Show only the marker of the reached amount; other amounts leave the markers as they are
-					switch( currentAmount ) {
+					switch( column2Amount ) {
 						// Every matched case shows exactly one marker and hides the other
 						// twenty-four, so after a match only the marker for the reached amount is
 						// visible. Marker names are cell2 followed by the number of millions:
@@ -7138,19 +7136,19 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                 increaseOne();
                 break;
             case R.id.decre1:
-                updateMoneyDisplay();
+                decreaseOne();
                 break;
             case R.id.incre2:
-                updateMoneyLevel();
+                increaseTwo();
                 break;
             case R.id.decre2:
                 decreaseTwo();
                 break;
             case R.id.incre3:
-                updateStage();
+                increaseThree();
                 break;
             case R.id.decre3:
-                updateTimer();
+                decreaseThree();
                 break;
             case R.id.stop:
                 checkAnswer();
@@ -7159,10 +7157,10 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                 break;
         }
 
-        // Next shows when any pair of the three counts sums to the answer. For example, bonusCount
-        // 3 and currentAmount 4 with answer 7 shows it. The ad is visible exactly when Next is
+        // Next shows when any pair of the three counts sums to the answer. For example, column1Amount
+        // 3 and column2Amount 4 with answer 7 shows it. The ad is visible exactly when Next is
         // hidden.
-        if (bonusCount + currentAmount == userAnswer || bonusCount + hintCount2 == userAnswer || currentAmount + hintCount2 == userAnswer)
+        if (column1Amount + column2Amount == userAnswer || column1Amount + column3Amount == userAnswer || column2Amount + column3Amount == userAnswer)
         {
             nextButton.setVisibility(View.VISIBLE);
             adView.setVisibility(View.INVISIBLE);
@@ -7342,11 +7340,11 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                 handler.postDelayed(new RepeatRunnable(), 200);
             } else if (decre1LongPressed)
             {
-                updateMoneyDisplay();
+                decreaseOne();
                 handler.postDelayed(new RepeatRunnable(), 200);
             } else if (incre2LongPressed)
             {
-                updateMoneyLevel();
+                increaseTwo();
                 handler.postDelayed(new RepeatRunnable(), 200);
             } else if (decre2LongPressed)
             {
@@ -7354,11 +7352,11 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
                 handler.postDelayed(new RepeatRunnable(), 200);
             } else if (incre3LongPressed)
             {
-                updateStage();
+                increaseThree();
                 handler.postDelayed(new RepeatRunnable(), 200);
             } else if (decre3LongPressed)
             {
-                updateTimer();
+                decreaseThree();
                 handler.postDelayed(new RepeatRunnable(), 200);
             }
         }
@@ -7428,12 +7426,12 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
 
         @Override
         public void onTick(long millisUntilFinished) {
-            activity.labelText3.setText(String.valueOf(millisUntilFinished / 1000));
+            activity.timerText.setText(String.valueOf(millisUntilFinished / 1000));
         }
 
         @Override
         public void onFinish() {
-            activity.labelText3.setText("0");
+            activity.timerText.setText("0");
             TextView slot = shown == 1 ? activity.answerText2 : activity.answerText3;
             slot.setText(answers[order.get(shown)]);
             slot.startAnimation(zoomIn);
