@@ -57,7 +57,7 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
     public ImageView tile31, tile32, tile33, tile34, tile35, tile36, tile37, tile38, tile39, tile310, tile311, tile312, tile313, tile314, tile315,
             tile316, tile317, tile318, tile319, tile320, tile321, tile322, tile323, tile324, tile325;
     public TextView timerText;
-    public AlertDialog winDialog, levelDialog, exitDialog;
+    public AlertDialog loseDialog, winDialog, exitDialog;
 
     public QuestionRepository questionLoader;
     public Random random;
@@ -1067,34 +1067,34 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
                 if (finalAnswer == 0) {
                     spinText.clearAnimation();
                     AlertDialog.Builder levelBuilder = new AlertDialog.Builder(L8AnswerQues.this);
-                    View win = getLayoutInflater().inflate(R.layout.nextlevel, null);
-                    Button lanextBtn = win.findViewById(R.id.next);
-                    TextView score = win.findViewById(R.id.score);
-                    TextView youlost = win.findViewById(R.id.winorlose);
-                    Button rewardedAd = win.findViewById(R.id.rewardedAd);
+                    View loseView = getLayoutInflater().inflate(R.layout.nextlevel, null);
+                    Button lanextBtn = loseView.findViewById(R.id.next);
+                    TextView score = loseView.findViewById(R.id.score);
+                    TextView youlost = loseView.findViewById(R.id.winorlose);
+                    Button rewardedAd = loseView.findViewById(R.id.rewardedAd);
                     rewardedAd.setVisibility(View.INVISIBLE);
                     Animation bonceup = AnimationUtils.loadAnimation(L8AnswerQues.this, R.anim.bounce);
                     BounceAnimationHelper.applyBounce(0.2, 20.0, bonceup);
                     lanextBtn.startAnimation(bonceup);
-                    levelBuilder.setView(win);
+                    levelBuilder.setView(loseView);
                     youlost.setText("\u1000\u1005\u102c\u1038\u1015\u103d\u1032 \u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e");
                     score.setText("\u101e\u1004\u103a\u104f\u1015\u102d\u102f\u1000\u103a\u1006\u1036 = 0\u1000\u103b\u1015\u103a");
                     lanextBtn.setText("<-\u1021\u1005\u101e\u102d\u102f\u1037\u1015\u103c\u1014\u103a\u101b\u1014\u103a");
                     onlineKey.equals("");
                     ClickBinder.bind(lanextBtn).setListener(new NextLevelListener(L8AnswerQues.this));
-                    winDialog = levelBuilder.create();
-                    winDialog.show();
+                    loseDialog = levelBuilder.create();
+                    loseDialog.show();
                     AnswerQues.failureSound.start();
                     // setCancelable(false) leaves the next button as the only way out of this
                     // dialog.
-                    winDialog.setCancelable(false);
-                    Window window1 = winDialog.getWindow();
+                    loseDialog.setCancelable(false);
+                    Window window1 = loseDialog.getWindow();
                     WindowManager.LayoutParams layoutParams1 = window1.getAttributes();
                     window1.setAttributes(layoutParams1);
                     // FLAG_NOT_TOUCH_MODAL lets touches outside the dialog reach the activity
                     // behind it, where the controls are already disabled.
                     window1.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
-                    DialogWindowHelper.setBackground(0, winDialog.getWindow());
+                    DialogWindowHelper.setBackground(0, loseDialog.getWindow());
                 } else {
 
                     String wonAmount = Integer.toString(finalAnswer);
@@ -1128,15 +1128,15 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
 
                     ClickBinder.bind(nextBtn).setListener(new CongratsListener(L8AnswerQues.this));
 
-                    levelDialog = builder.create();
-                    levelDialog.show();
+                    winDialog = builder.create();
+                    winDialog.show();
                     victorySound.start();
-                    levelDialog.setCancelable(false);
-                    Window window1 = levelDialog.getWindow();
+                    winDialog.setCancelable(false);
+                    Window window1 = winDialog.getWindow();
                     WindowManager.LayoutParams layoutParams1 = window1.getAttributes();
                     window1.setAttributes(layoutParams1);
                     window1.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
-                    DialogWindowHelper.setBackground(0, levelDialog.getWindow());
+                    DialogWindowHelper.setBackground(0, winDialog.getWindow());
                 }
             }
         }.start();
@@ -3929,14 +3929,14 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
         AnswerQues.bgmPlayer.setVolume(0, 0);
         AnswerQues.bgmPlayer2.setVolume(0, 0);
         AnswerQues.excitedTimeSound.setVolume(0, 0);
-        if (winDialog != null && winDialog.isShowing()) {
-            winDialog.cancel();
+        if (loseDialog != null && loseDialog.isShowing()) {
+            loseDialog.cancel();
         }
         if (exitDialog != null && exitDialog.isShowing()) {
             exitDialog.cancel();
         }
-        if (levelDialog != null && levelDialog.isShowing()) {
-            levelDialog.cancel();
+        if (winDialog != null && winDialog.isShowing()) {
+            winDialog.cancel();
         }
     }
 
@@ -4115,7 +4115,7 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
 
         @Override
         public void onClick(View v) {
-            activity.winDialog.dismiss();
+            activity.loseDialog.dismiss();
             activity.startActivity(new Intent(activity, MainActivity.class));
             activity.finish();
         }
@@ -4133,7 +4133,7 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
 
         @Override
         public void onClick(View v) {
-            activity.levelDialog.dismiss();
+            activity.winDialog.dismiss();
             activity.startActivity(new Intent(activity, MainActivity.class));
             activity.finish();
         }

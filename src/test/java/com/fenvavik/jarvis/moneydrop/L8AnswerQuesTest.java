@@ -124,7 +124,7 @@ public class L8AnswerQuesTest {
         stake(STORE, true);
         tap(R.id.stop);
         idle(11500);
-        assertTrue(level.levelDialog.isShowing());
+        assertTrue(level.winDialog.isShowing());
     }
 
     @Test
@@ -178,13 +178,13 @@ public class L8AnswerQuesTest {
         int id = level.getResources().getIdentifier("m" + column + "3", "id", level.getPackageName());
         assertEquals(View.INVISIBLE, level.findViewById(id).getVisibility());
         assertEquals(View.VISIBLE, level.findViewById(plus == R.id.incre2 ? R.id.cover2 : R.id.cover3).getVisibility());
-        assertNull(level.winDialog);
+        assertNull(level.loseDialog);
         idle(4400);
-        assertTrue(level.winDialog.isShowing());
-        assertEquals(View.INVISIBLE, level.winDialog.findViewById(R.id.rewardedAd).getVisibility());
-        assertTrue(((TextView) level.winDialog.findViewById(R.id.score)).getText().toString().contains("= 0"));
-        level.winDialog.findViewById(R.id.next).performClick();
-        assertFalse(level.winDialog.isShowing());
+        assertTrue(level.loseDialog.isShowing());
+        assertEquals(View.INVISIBLE, level.loseDialog.findViewById(R.id.rewardedAd).getVisibility());
+        assertTrue(((TextView) level.loseDialog.findViewById(R.id.score)).getText().toString().contains("= 0"));
+        level.loseDialog.findViewById(R.id.next).performClick();
+        assertFalse(level.loseDialog.isShowing());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(level).getNextStartedActivity().getComponent().getClassName());
         assertTrue(level.isFinishing());
@@ -197,13 +197,13 @@ public class L8AnswerQuesTest {
         stake(FILE, true);
         tap(R.id.stop);
         idle(11500);
-        assertNull(level.winDialog);
-        assertTrue(level.levelDialog.isShowing());
-        assertFalse(((TextView) level.levelDialog.findViewById(R.id.con)).getText().toString().isEmpty());
-        assertTrue(((TextView) level.levelDialog.findViewById(R.id.result)).getText().toString().contains("3000000"));
+        assertNull(level.loseDialog);
+        assertTrue(level.winDialog.isShowing());
+        assertFalse(((TextView) level.winDialog.findViewById(R.id.con)).getText().toString().isEmpty());
+        assertTrue(((TextView) level.winDialog.findViewById(R.id.result)).getText().toString().contains("3000000"));
         assertEquals("43000000", level.finalTotal);
-        level.levelDialog.findViewById(R.id.next).performClick();
-        assertFalse(level.levelDialog.isShowing());
+        level.winDialog.findViewById(R.id.next).performClick();
+        assertFalse(level.winDialog.isShowing());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(level).getNextStartedActivity().getComponent().getClassName());
         assertTrue(level.isFinishing());
