@@ -2829,12 +2829,11 @@ public class L3AnswerQues extends Activity implements View.OnClickListener, Medi
                 // answerLabel holds the amount of the last matching stack, or its earlier value
                 // when nothing matched. Surrounding spaces are trimmed before parsing.
                 currentScore = Integer.parseInt(answerLabel.getText().toString().trim());
-                int i = currentScore;
                 // The action button is relabelled in both outcomes, before the dialog is built.
                 actionButton.setText("Next");
                 // A score of zero is the losing outcome, which offers retry and return-home
                 // choices.
-                if (i == 0) {
+                if (currentScore == 0) {
                     hintText.clearAnimation();
                     AlertDialog.Builder builder = new AlertDialog.Builder(L3AnswerQues.this);
                     LayoutInflater inflater = getLayoutInflater();
@@ -2881,13 +2880,12 @@ public class L3AnswerQues extends Activity implements View.OnClickListener, Medi
                 } else {
                     // The score as decimal text. For example, 50 gives "50", which is both shown
                     // and passed to the next level.
-                    String resultString = Integer.toString(i);
+                    String resultString = Integer.toString(currentScore);
                     hintText.clearAnimation();
                     // extraKey2 must hold a decimal integer here, or parseInt throws.
                     extraValue = Integer.parseInt(extraKey2);
-                    int i2 = Integer.parseInt(resultString);
                     // For example, extraKey2 "300" and a score of 50 set text12 to "350".
-                    text12 = Integer.toString(extraValue + i2);
+                    text12 = Integer.toString(extraValue + currentScore);
                     AlertDialog.Builder builder = new AlertDialog.Builder(L3AnswerQues.this);
                     LayoutInflater inflater = getLayoutInflater();
                     View nextlevel = inflater.inflate(R.layout.nextlevel, null);

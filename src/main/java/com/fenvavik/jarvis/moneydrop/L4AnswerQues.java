@@ -2755,14 +2755,13 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
          currentScore=Integer.parseInt(forAnswerText.getText().toString().trim());                    			                           
 		 // The score is the amount of the matched choice, or whatever forAnswerText held before
 		 // this call if no choice matched.
-		 int score = currentScore;
          // The text changes while the button is still disabled from the comparisons. Nothing here
          // enables it again.
          nextButton.setText("Next");
              		
          // Only exactly zero takes the loss path. Any other value, negative included, goes to the
          // win dialog and is added to the running total.
-         if(score==0)
+         if(currentScore==0)
              {
 				// Stops any animation still running on the question label before the dialog covers
 				// the screen.
@@ -2832,7 +2831,7 @@ public class L4AnswerQues extends Activity implements View.OnClickListener, Medi
              	{
 				 // fs is this question's amount in canonical decimal form. It is passed on below
 				 // instead of the running total.
-				 String fs = Integer.toString(score);
+				 String fs = Integer.toString(currentScore);
 				 questionLabel.clearAnimation();
              	 // key2Extra must be a decimal int when this runs. A null or non-numeric value
              	 // throws from the callback, and the dialog is not shown.

@@ -1060,11 +1060,10 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
                 // parseInt throws unless this text is a decimal integer. Only the matching
                 // branches in checkAnswer write it, with a column amount.
                 answerValue = Integer.parseInt(answerResultText.getText().toString().trim());
-                int finalAnswer = answerValue;
                 stopButton.setText("Next");
                 // A result of zero means the staked column was wrong. The lose dialog hides the
                 // rewarded-ad button and offers only the next button.
-                if (finalAnswer == 0) {
+                if (answerValue == 0) {
                     spinText.clearAnimation();
                     AlertDialog.Builder levelBuilder = new AlertDialog.Builder(L8AnswerQues.this);
                     View loseView = getLayoutInflater().inflate(R.layout.nextlevel, null);
@@ -1097,7 +1096,7 @@ public class L8AnswerQues extends Activity implements View.OnClickListener, Medi
                     DialogWindowHelper.setBackground(0, loseDialog.getWindow());
                 } else {
 
-                    String wonAmount = Integer.toString(finalAnswer);
+                    String wonAmount = Integer.toString(answerValue);
                     spinText.clearAnimation();
                     // key2 is added to the winnings. For example, a base of 30,000,000 plus a won
                     // 5,000,000 gives a finalTotal of 35,000,000. The total is kept in a field so
