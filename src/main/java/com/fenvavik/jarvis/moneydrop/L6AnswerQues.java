@@ -74,7 +74,7 @@ public class L6AnswerQues extends Activity implements View.OnClickListener, Medi
      */
     public String nextLevelScore, correctAnswer, levelMode, storedScore;
     /**
-     * When the result timer finishes, roundWinnings is overwritten with the round's winnings. On the
+     * When the result timer finishes, roundWinnings is set from savedScoreText. On the
      * winning path, coinCount is overwritten with the parsed storedScore.
      */
     public int coinCount, column2Amount, column1Amount, roundWinnings, column3Amount;
